@@ -1,0 +1,60 @@
+package com.ixtarex.mzzs2024;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.e4a.runtime.android.E4AActivity;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+
+/** 界面: starts the app through its launcher and drives what is on screen, as a user would. */
+final class u754cu9762 {
+    private u754cu9762() {
+    }
+
+    static MainActivity 启动() {
+        MainActivity 活动 = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return 活动;
+    }
+
+    /** The root of the window on screen. */
+    static View 当前根() {
+        return ((ViewGroup) E4AActivity.当前().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static boolean 显示中(Object 窗口) {
+        return 当前根() == ((u7a97u53e3Impl) 窗口).根布局();
+    }
+
+    static List<View> 全部(View 视图) {
+        List<View> 结果 = new ArrayList<>();
+        结果.add(视图);
+        if (视图 instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
+                结果.addAll(全部(((ViewGroup) 视图).getChildAt(i)));
+            }
+        }
+        return 结果;
+    }
+
+    /** The view on screen whose text is exactly the given text. */
+    static TextView 文字(String 文字) {
+        for (View 视图 : 全部(当前根())) {
+            if (视图 instanceof TextView && ((TextView) 视图).getText().toString().equals(文字)) {
+                return (TextView) 视图;
+            }
+        }
+        throw new AssertionError("not on screen: " + 文字);
+    }
+
+    static void 点(String 文字) {
+        文字(文字).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
