@@ -2,15 +2,22 @@ package com.ixtarex.mzzs2024;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** 界面: starts the app through its launcher and drives what is on screen, as a user would. */
 final class u754cu9762 {
@@ -51,6 +58,32 @@ final class u754cu9762 {
             }
         }
         throw new AssertionError("not on screen: " + 文字);
+    }
+
+    /** Presses a button (DialogInterface.BUTTON_...) of the dialog shown last. */
+    static void 按对话框(int 按钮) {
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(按钮).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The folder that 星座报数 and 银币助手 write their files under. */
+    static final File 配置目录 = new File("/mnt/sdcard/Android/data/com.tencent.tmgp.mhzxsy/files/pck");
+
+    /** The first folder on the way to 配置目录 that is not there yet: a test deletes it after. */
+    static File 待建目录() {
+        File 目录 = 配置目录;
+        while (!目录.getParentFile().exists()) {
+            目录 = 目录.getParentFile();
+        }
+        return 目录;
+    }
+
+    static void 删除(File 目录) throws IOException {
+        if (目录.exists()) {
+            try (Stream<java.nio.file.Path> 路径 = Files.walk(目录.toPath())) {
+                路径.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+            }
+        }
     }
 
     static void 点(String 文字) {
