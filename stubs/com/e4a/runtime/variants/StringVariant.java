@@ -5,6 +5,7 @@ public final class StringVariant extends Variant {
     private final String 值;
 
     private StringVariant(String 值) {
+        super(0);
         this.值 = 值;
     }
 

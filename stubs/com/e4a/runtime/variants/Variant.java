@@ -3,9 +3,19 @@
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
-    abstract double 数值();
+    private final double 值;
 
-    public abstract String getString();
+    Variant(double 值) {
+        this.值 = 值;
+    }
+
+    double 数值() {
+        return 值;
+    }
+
+    public String getString() {
+        return this instanceof DoubleVariant ? String.valueOf(值) : String.valueOf((int) 值);
+    }
 
     public Variant add(Variant 另一个) {
         return 结果(数值() + 另一个.数值(), 另一个);
