@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
@@ -26,10 +25,6 @@ public class SilverCoinTest {
     private static u94f6u5e01u52a9u624b 打开银币助手() {
         u754cu9762.点("银币助手");
         return (u94f6u5e01u52a9u624b) u5e94u7528u64cdu4f5c.读取窗口("银币助手");
-    }
-
-    private static String 设置(String 名称) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(名称).getString();
     }
 
     @Before
@@ -51,11 +46,11 @@ public class SilverCoinTest {
     @Test
     public void 离开时保存且新窗口恢复() {
         u754cu9762.点("功能设置");
-        assertEquals("1.3", 设置("jiajiage"));
-        assertEquals("5", 设置("goumaixingji"));
-        assertEquals("1", 设置("goumaiyuebing"));
-        assertEquals("0", 设置("goumaikaoji"));
-        assertEquals("350", 设置("yinbihuolibaoliu"));
+        assertEquals("1.3", u754cu9762.设置("jiajiage"));
+        assertEquals("5", u754cu9762.设置("goumaixingji"));
+        assertEquals("1", u754cu9762.设置("goumaiyuebing"));
+        assertEquals("0", u754cu9762.设置("goumaikaoji"));
+        assertEquals("350", u754cu9762.设置("yinbihuolibaoliu"));
 
         u754cu9762.启动();
         u94f6u5e01u52a9u624b 新窗口 = 打开银币助手();

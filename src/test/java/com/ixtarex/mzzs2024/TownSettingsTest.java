@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,10 +16,6 @@ public class TownSettingsTest {
     private static u5c0fu9547u8bbeu7f6e 打开小镇设置() {
         u754cu9762.点("小镇设置");
         return (u5c0fu9547u8bbeu7f6e) u5e94u7528u64cdu4f5c.读取窗口("小镇设置");
-    }
-
-    private static String 设置(String 名称) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(名称).getString();
     }
 
     @Test
@@ -39,18 +34,18 @@ public class TownSettingsTest {
         u754cu9762.点("保存设置");
 
         assertTrue(u754cu9762.显示中(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
-        assertEquals("1", 设置("TManorOrder"));
-        assertEquals("1", 设置("TDiaoYu"));
-        assertEquals("0", 设置("TManorMine"));
-        assertEquals("2", 设置("TManorOrderS"));
-        assertEquals("2", 设置("TZhongZhi_zhiding_ids"));
-        assertEquals("823200001", 设置("TZhongZhi_zhiding_id"));
-        assertEquals("9", 设置("HomeModel_Ids"));
-        assertEquals("825000000", 设置("HomeModel_Id"));
-        assertEquals("0", 设置("HomeModelLevels"));
-        assertEquals("1", 设置("HomeModelLevel"));
-        assertEquals("2500", 设置("TManorOrderAward"));
-        assertEquals("50", 设置("SiLiaoBaoDiNum"));
+        assertEquals("1", u754cu9762.设置("TManorOrder"));
+        assertEquals("1", u754cu9762.设置("TDiaoYu"));
+        assertEquals("0", u754cu9762.设置("TManorMine"));
+        assertEquals("2", u754cu9762.设置("TManorOrderS"));
+        assertEquals("2", u754cu9762.设置("TZhongZhi_zhiding_ids"));
+        assertEquals("823200001", u754cu9762.设置("TZhongZhi_zhiding_id"));
+        assertEquals("9", u754cu9762.设置("HomeModel_Ids"));
+        assertEquals("825000000", u754cu9762.设置("HomeModel_Id"));
+        assertEquals("0", u754cu9762.设置("HomeModelLevels"));
+        assertEquals("1", u754cu9762.设置("HomeModelLevel"));
+        assertEquals("2500", u754cu9762.设置("TManorOrderAward"));
+        assertEquals("50", u754cu9762.设置("SiLiaoBaoDiNum"));
 
         u754cu9762.启动();
         u5c0fu9547u8bbeu7f6e 新窗口 = 打开小镇设置();

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -84,6 +85,11 @@ final class u754cu9762 {
                 路径.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
             }
         }
+    }
+
+    /** A saved setting, "" for one never saved. */
+    static String 设置(String 名称) {
+        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(名称).getString();
     }
 
     static void 点(String 文字) {
