@@ -341,7 +341,7 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
             Log.输出调试文本("星座小号完成...");
 
             u7cfbu7edfu76f8u5173u7c7b.延时(500);
-            String TConstellation = "TContent=\""+编辑框_喊话前缀.内容();
+            String TConstellation = "TContent=\""+编辑框_喊话前缀.内容().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r");
             String TConstellation2 = "\"";
             String TConstellation3 = TConstellation + TConstellation2;
             Log.输出调试文本( "星座配置内容=" + TConstellation3);
