@@ -47,7 +47,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 主窗口$创建完毕()
 	{
 		int 高度, 字体 ;
-		高度 = new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() ) ) / 20.0 ).intValue( ) ;
+		高度 = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 20.0) ;
 		Log.输出调试文本( "高度=" + Integer.toString(高度) ) ;
 		字体 = DoubleVariant.getDoubleVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 720.0 ).mul(ByteVariant.getByteVariant((byte)12)).getInteger() ;
 		Log.输出调试文本( "字体=" + Integer.toString(字体) ) ;
@@ -64,9 +64,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签_功能设置标题.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle()) ;
 		// 三个按钮居中排成一列
 		按钮_小镇设置.顶边(标签_功能设置标题.顶边() + 标签_功能设置标题.高度() + 高度) ;
-		按钮_小镇设置.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 3.0).intValue( )) ;
+		按钮_小镇设置.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0)) ;
 		按钮_小镇设置.高度(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(1.3)).getInteger()) ;
-		按钮_小镇设置.左边(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 3.0).intValue( )) ;
+		按钮_小镇设置.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0)) ;
 		按钮_小镇设置.字体大小(字体) ;
 		按钮_功能说明.顶边(IntegerVariant.getIntegerVariant(按钮_小镇设置.顶边() + 按钮_小镇设置.高度()).add(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.5))).getInteger()) ;
 		按钮_功能说明.宽度(按钮_小镇设置.宽度()) ;

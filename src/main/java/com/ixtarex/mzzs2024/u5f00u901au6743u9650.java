@@ -119,27 +119,15 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 	public void 开通权限$创建完毕()
 	{
 		int 高度, 宽度, 字体, 边距 ;
-		高度 = new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() ) ) / 20.0 ).intValue( ) ;
-		String 调试文本 ;
-		调试文本 = "高度=";
-		调试文本 += Integer.toString(高度);
-		Log.输出调试文本( 调试文本 ) ;
-		宽度 = new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.5 ).intValue( ) ;
-		String 调试文本_001 ;
-		调试文本_001 = "宽度=";
-		调试文本_001 += Integer.toString(宽度);
-		Log.输出调试文本( 调试文本_001 ) ;
+		高度 = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 20.0) ;
+		Log.输出调试文本( "高度=" + Integer.toString(高度) ) ;
+		宽度 = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.5) ;
+		Log.输出调试文本( "宽度=" + Integer.toString(宽度) ) ;
 		字体 = DoubleVariant.getDoubleVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 720.0 ).mul(ByteVariant.getByteVariant((byte)12)).getInteger() ;
-		String 调试文本_002 ;
-		调试文本_002 = "字体=";
-		调试文本_002 += Integer.toString(字体);
-		Log.输出调试文本( 调试文本_002 ) ;
-		边距 = new Double( Double.parseDouble( String.valueOf( 宽度 ) ) / 4.0 ).intValue( ) ;
+		Log.输出调试文本( "字体=" + Integer.toString(字体) ) ;
+		边距 = (int) (宽度 / 4.0) ;
 
-		String 调试文本_003 ;
-		调试文本_003 = "边距=";
-		调试文本_003 += Integer.toString(边距);
-		Log.输出调试文本( 调试文本_003 ) ;
+		Log.输出调试文本( "边距=" + Integer.toString(边距) ) ;
 
 		// 宽屏时缩小字体比例
 		if(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).cmp(ShortVariant.getShortVariant((short)1080)) >= 0)
@@ -154,7 +142,7 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		标签1.顶边(标签_独家功能标题.顶边() + 标签_独家功能标题.高度()) ;
 		标签1.宽度(宽度) ;
 		标签1.高度(高度) ;
-		标签1.左边(new Double( Double.parseDouble( String.valueOf( 边距 ) ) / 3.0).intValue( )) ;
+		标签1.左边((int) (边距 / 3.0)) ;
 		标签1.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle()) ;
 		编辑框1.顶边(IntegerVariant.getIntegerVariant(标签1.顶边()).sub(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger()) ;
 		编辑框1.宽度(IntegerVariant.getIntegerVariant(宽度).mul(ByteVariant.getByteVariant((byte)2)).getInteger()) ;
@@ -194,21 +182,21 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		下拉列表框_怪盗1.添加项目("购买: 13☆方士的祝福") ;
 		下拉列表框_怪盗1.添加项目("购买: 14☆方士的祝福") ;
 		选择框1.顶边(IntegerVariant.getIntegerVariant(下拉列表框_怪盗1.顶边() + 下拉列表框_怪盗1.高度()).sub(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger()) ;
-		选择框1.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0 * 1.2).intValue( )) ;
+		选择框1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0 * 1.2)) ;
 		选择框1.高度(高度) ;
 		选择框1.左边(0) ;
 		选择框1.字体大小(字号) ;
 		// 设置编辑框
 		编辑框2.顶边(IntegerVariant.getIntegerVariant(选择框1.顶边()).sub(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger()) ;
-		编辑框2.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		编辑框2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		编辑框2.高度(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger()) ;
 		编辑框2.左边(选择框1.宽度()) ;
 		编辑框2.字体大小(字号) ;
 		// 按钮1的位置
 		按钮1.顶边(选择框1.顶边() + 选择框1.高度()) ;
-		按钮1.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 3.0).intValue( )) ;
+		按钮1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0)) ;
 		按钮1.高度(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(1.3)).getInteger()) ;
-		按钮1.左边(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 3.0).intValue( )) ;
+		按钮1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0)) ;
 		按钮1.字体大小(字号) ;
 
 		标签3.顶边(IntegerVariant.getIntegerVariant(按钮1.顶边() + 按钮1.高度()).add(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.2))).getInteger()) ;
@@ -225,7 +213,7 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		// 颜色选项：紫色、橙色
 
 		选择框2.顶边(IntegerVariant.getIntegerVariant(标签4.顶边() + 标签4.高度()).sub(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
-		选择框2.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		选择框2.高度(高度) ;
 		选择框2.左边(0) ;
 
@@ -233,9 +221,9 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框2.字体大小(字号) ;
 
 		选择框3.顶边(IntegerVariant.getIntegerVariant(标签4.顶边() + 标签4.高度()).sub(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger()) ;
-		选择框3.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框3.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		选择框3.高度(高度) ;
-		选择框3.左边(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( ));
+		选择框3.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0));
 
 		选择框3.字体颜色(-101888) ;
 		选择框3.字体大小(字号) ;
@@ -244,62 +232,62 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 
 
 		选择框4.顶边(IntegerVariant.getIntegerVariant(选择框2.顶边() + 选择框2.高度()).add(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.2))).getInteger()) ;
-		选择框4.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框4.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		选择框4.高度(高度) ;
 		选择框4.左边(0) ;
 
 		选择框4.字体大小(字号) ;
 
 		选择框5.顶边(IntegerVariant.getIntegerVariant(选择框2.顶边() + 选择框2.高度()).add(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.2))).getInteger()) ;
-		选择框5.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框5.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		选择框5.高度(高度) ;
-		选择框5.左边(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框5.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 
 		选择框5.字体大小(字号) ;
 		选择框6.顶边(IntegerVariant.getIntegerVariant(选择框2.顶边() + 选择框2.高度()).add(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.2))).getInteger()) ;
-		选择框6.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框6.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		选择框6.高度(高度) ;
-		选择框6.左边(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 2.0).intValue( )) ;
+		选择框6.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0)) ;
 		选择框6.字体大小(字号) ;
 
 		选择框7.顶边(IntegerVariant.getIntegerVariant(选择框4.顶边() + 选择框4.高度()).sub(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger()) ;
-		选择框7.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框7.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		选择框7.高度(高度) ;
 		选择框7.左边(0) ;
 		选择框7.字体大小(字号) ;
 
 		选择框8.顶边(IntegerVariant.getIntegerVariant(选择框4.顶边() + 选择框4.高度()).sub(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger()) ;
-		选择框8.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框8.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		选择框8.高度(高度) ;
-		选择框8.左边(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( ));
+		选择框8.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0));
 		选择框8.字体大小(字号) ;
 
 		选择框9.顶边(IntegerVariant.getIntegerVariant(选择框4.顶边() + 选择框4.高度()).sub(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger()) ;
-		选择框9.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框9.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		选择框9.高度(高度) ;
-		选择框9.左边(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 2.0).intValue( ));
+		选择框9.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0));
 		选择框9.字体大小(字号) ;
 
 		选择框10.顶边(IntegerVariant.getIntegerVariant(选择框7.顶边() + 选择框7.高度()).sub(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
-		选择框10.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框10.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		选择框10.高度(高度) ;
 		选择框10.左边(0) ;
 		选择框10.字体大小(字号) ;
 		选择框11.顶边(IntegerVariant.getIntegerVariant(选择框7.顶边() + 选择框7.高度()).sub(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger()) ;
-		选择框11.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框11.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		选择框11.高度(高度) ;
-		选择框11.左边(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框11.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		选择框11.字体大小(字号) ;
 		选择框12.顶边(IntegerVariant.getIntegerVariant(选择框7.顶边() + 选择框7.高度()).sub(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger()) ;
-		选择框12.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 4.0).intValue( )) ;
+		选择框12.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) ;
 		选择框12.高度(高度) ;
-		选择框12.左边(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 2.0).intValue( ));
+		选择框12.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0));
 		选择框12.字体大小(字号) ;
 
 		按钮2.顶边(选择框12.顶边() + 选择框12.高度()) ;
-		按钮2.宽度(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 3.0).intValue( )) ;
+		按钮2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0)) ;
 		按钮2.高度(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(1.3)).getInteger()) ;
-		按钮2.左边(new Double( Double.parseDouble( String.valueOf( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) / 3.0).intValue( )) ;
+		按钮2.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0)) ;
 		按钮2.字体大小(字号) ;
 		// 底部导航
 		底部导航1.左边(0) ;
@@ -335,7 +323,6 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 
 		if(IntegerVariant.getIntegerVariant(下标).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
 		{
-			u7a97u53e3 窗口;
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null)
 			{
 
@@ -343,20 +330,16 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
 
 			}
-			窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-			u5e94u7528u64cdu4f5c.切换窗口(窗口);
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 		}
 		if(IntegerVariant.getIntegerVariant(下标).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
 		{
-			u7a97u53e3 窗口_001;
-			窗口_001 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开通权限");
-			u5e94u7528u64cdu4f5c.切换窗口(窗口_001);
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开通权限"));
 
 		}
 		if(IntegerVariant.getIntegerVariant(下标).cmp(ByteVariant.getByteVariant((byte)2)) == 0)
 		{
-			u7a97u53e3 窗口_002;
 			if(u5e94u7528u64cdu4f5c.读取窗口("星座报数") == null)
 			{
 
@@ -364,13 +347,11 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("星座报数", (u7a97u53e3Impl) new u661fu5ea7u62a5u6570());
 
 			}
-			窗口_002 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("星座报数");
-			u5e94u7528u64cdu4f5c.切换窗口(窗口_002);
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("星座报数"));
 
 		}
 		if(IntegerVariant.getIntegerVariant(下标).cmp(ByteVariant.getByteVariant((byte)3)) == 0)
 		{
-			u7a97u53e3 窗口_003;
 			if(u5e94u7528u64cdu4f5c.读取窗口("银币助手") == null)
 			{
 
@@ -378,8 +359,7 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("银币助手", (u7a97u53e3Impl) new u94f6u5e01u52a9u624b());
 
 			}
-			窗口_003 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("银币助手");
-			u5e94u7528u64cdu4f5c.切换窗口(窗口_003);
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("银币助手"));
 
 		}
 	}
