@@ -106,7 +106,7 @@ public class Shizukuu8bf4u660e extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
             u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -114,7 +114,7 @@ public class Shizukuu8bf4u660e extends u7a97u53e3Impl {
      */
     public void $define() {
         // The static field points at the most recently constructed instance.
-        Shizuku说明=(u7a97u53e3)(this);
+        Shizuku说明=this;
         Shizuku说明.标题("E4A");
         Shizuku说明.背景颜色(0xffffffff);
         Shizuku说明.布局(IntegerVariant.getIntegerVariant(4));

@@ -109,27 +109,27 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	{
 		if(u5e94u7528u64cdu4f5c.读取窗口("小镇设置") == null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("小镇设置", (u7a97u53e3Impl) new u5c0fu9547u8bbeu7f6e());
+			u5e94u7528u64cdu4f5c.保存窗口("小镇设置", new u5c0fu9547u8bbeu7f6e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("小镇设置"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("小镇设置"));
 	}
 
 	public void 按钮_功能说明$被单击()
 	{
 		if(u5e94u7528u64cdu4f5c.读取窗口("功能说明") == null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("功能说明", (u7a97u53e3Impl) new u529fu80fdu8bf4u660e());
+			u5e94u7528u64cdu4f5c.保存窗口("功能说明", new u529fu80fdu8bf4u660e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能说明"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("功能说明"));
 	}
 
 	public void 按钮_Shizuku说明$被单击()
 	{
 		if(u5e94u7528u64cdu4f5c.读取窗口("Shizuku说明") == null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("Shizuku说明", (u7a97u53e3Impl) new Shizukuu8bf4u660e());
+			u5e94u7528u64cdu4f5c.保存窗口("Shizuku说明", new Shizukuu8bf4u660e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("Shizuku说明"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("Shizuku说明"));
 	}
 
 
@@ -139,31 +139,31 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	{
 		if(IntegerVariant.getIntegerVariant(下标).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		if(IntegerVariant.getIntegerVariant(下标).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
 		{
 			if(u5e94u7528u64cdu4f5c.读取窗口("开通权限") == null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("开通权限", (u7a97u53e3Impl) new u5f00u901au6743u9650());
+				u5e94u7528u64cdu4f5c.保存窗口("开通权限", new u5f00u901au6743u9650());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开通权限"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("开通权限"));
 		}
 		if(IntegerVariant.getIntegerVariant(下标).cmp(ByteVariant.getByteVariant((byte)2)) == 0)
 		{
 			if(u5e94u7528u64cdu4f5c.读取窗口("星座报数") == null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("星座报数", (u7a97u53e3Impl) new u661fu5ea7u62a5u6570());
+				u5e94u7528u64cdu4f5c.保存窗口("星座报数", new u661fu5ea7u62a5u6570());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("星座报数"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("星座报数"));
 		}
 		if(IntegerVariant.getIntegerVariant(下标).cmp(ByteVariant.getByteVariant((byte)3)) == 0)
 		{
 			if(u5e94u7528u64cdu4f5c.读取窗口("银币助手") == null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("银币助手", (u7a97u53e3Impl) new u94f6u5e01u52a9u624b());
+				u5e94u7528u64cdu4f5c.保存窗口("银币助手", new u94f6u5e01u52a9u624b());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("银币助手"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("银币助手"));
 		}
 	}
 
@@ -180,7 +180,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	// 创建窗口上的组件并设置初始属性，随后注册事件
 	public void $define()
 	{
-		主窗口 = (u7a97u53e3) this ;
+		主窗口 = this ;
 		主窗口.标题("E4A") ;
 		主窗口.背景颜色(0) ;
 		主窗口.布局(IntegerVariant.getIntegerVariant(4)) ;

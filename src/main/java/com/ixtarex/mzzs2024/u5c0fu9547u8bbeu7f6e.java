@@ -1055,7 +1055,7 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("YinShuaMaxNum", StringVariant.getStringVariant(编辑框14.内容()));
 		// This runs only after every setting has been written. The target window is looked up by
 		// the literal name "主窗口", so that string must match the window's name exactly.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	/**
@@ -1081,7 +1081,7 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
 		// This must come before the first control is constructed, because every control below
 		// takes 小镇设置 as its parent. On the first window built, the static field is still null
 		// until this line runs.
-		小镇设置 = (u7a97u53e3) this;
+		小镇设置 = this;
 		小镇设置.标题("E4A");
 		小镇设置.背景颜色(0);
 		小镇设置.布局(IntegerVariant.getIntegerVariant(4));

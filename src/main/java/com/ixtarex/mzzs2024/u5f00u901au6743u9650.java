@@ -327,7 +327,7 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 			{
 
 
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -344,7 +344,7 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 			{
 
 
-				u5e94u7528u64cdu4f5c.保存窗口("星座报数", (u7a97u53e3Impl) new u661fu5ea7u62a5u6570());
+				u5e94u7528u64cdu4f5c.保存窗口("星座报数", new u661fu5ea7u62a5u6570());
 
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("星座报数"));
@@ -356,7 +356,7 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 			{
 
 
-				u5e94u7528u64cdu4f5c.保存窗口("银币助手", (u7a97u53e3Impl) new u94f6u5e01u52a9u624b());
+				u5e94u7528u64cdu4f5c.保存窗口("银币助手", new u94f6u5e01u52a9u624b());
 
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("银币助手"));
@@ -377,7 +377,7 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 	// 创建窗口上的组件并设置初始属性，随后注册事件
 	public void $define()
 	{
-		开通权限 = (u7a97u53e3) this ;
+		开通权限 = this ;
 		开通权限.标题("E4A") ;
 		开通权限.背景颜色(0) ;
 		开通权限.布局(IntegerVariant.getIntegerVariant(4)) ;

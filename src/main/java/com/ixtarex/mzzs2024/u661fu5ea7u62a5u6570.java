@@ -62,7 +62,7 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.星座报数 = (u7a97u53e3) ( u7a97u53e3 ) this;
+        this.星座报数 = this;
         this.星座报数.标题( "E4A" );
         this.星座报数.背景颜色( -1 );
         this.星座报数.布局( IntegerVariant.getIntegerVariant(4) );
@@ -293,16 +293,16 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("星座报数"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("星座报数"));
         }
         if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("银币助手") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("银币助手",new u94f6u5e01u52a9u624b());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("银币助手"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("银币助手"));
         }
     }
 

@@ -831,7 +831,7 @@ public class u94f6u5e01u52a9u624b
 			}
 			银币助手保存配置();
 			//这行代码运行后，窗口就激活并且露头了
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 
 		if (IntegerVariant
@@ -845,7 +845,7 @@ public class u94f6u5e01u52a9u624b
 				u5e94u7528u64cdu4f5c.保存窗口("星座报数", new u661fu5ea7u62a5u6570());
 			}
 			银币助手保存配置();
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("星座报数"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("星座报数"));
 		}
 		if (IntegerVariant
 			.getIntegerVariant(序号)
@@ -854,7 +854,7 @@ public class u94f6u5e01u52a9u624b
 					(byte)2
 				))==0){
 			银币助手保存配置();
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("银币助手"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("银币助手"));
 		}
 
 	}
