@@ -36,54 +36,54 @@ public class u529fu80fdu8bf4u660e extends u7a97u53e3Impl {
 
     public void 功能说明$创建完毕() {
         // 按屏幕尺寸计算控件尺寸和字体大小
-        int k高度 = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/20.0);
-        Log.输出调试文本("高度="+Integer.toString(k高度));
-        int k宽度 = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.5);
-        Log.输出调试文本("宽度="+Integer.toString(k宽度)) ;
+        int 高度 = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/20.0);
+        Log.输出调试文本("高度="+Integer.toString(高度));
+        int 宽度 = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.5);
+        Log.输出调试文本("宽度="+Integer.toString(宽度)) ;
         // Font size scales with screen width from a 720-pixel base of 12, so a 720-wide screen
         // gets 12.
-        int k字体 = DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/720.0).mul(ByteVariant.getByteVariant((byte)12)).getInteger();;
-        Log.输出调试文本("字体="+Integer.toString(k字体));
-        int k边距 = (int)(k宽度/4.0);
-        Log.输出调试文本("边距="+Integer.toString(k边距));
+        int 字体 = DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/720.0).mul(ByteVariant.getByteVariant((byte)12)).getInteger();
+        Log.输出调试文本("字体="+Integer.toString(字体));
+        int 边距 = (int)(宽度/4.0);
+        Log.输出调试文本("边距="+Integer.toString(边距));
         // From 1080 pixels wide the factor drops from 12 to 7, so a 1440-wide screen gets 14
         // instead of 24.
         if (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).cmp(ShortVariant.getShortVariant((short)1080))>=0) {
-            k字体=DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/720.0).mul(ByteVariant.getByteVariant((byte)7)).getInteger();
+            字体=DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/720.0).mul(ByteVariant.getByteVariant((byte)7)).getInteger();
         }
         标签1.顶边(0);
         标签1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         // The title bar is 1.5 times the status bar height, so a 60-pixel status bar gives 90.
         标签1.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(DoubleVariant.getDoubleVariant(1.5)).getInteger());
         标签1.左边(0);
-        标签1.字体大小(IntegerVariant.getIntegerVariant(k字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        标签1.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         标签3.顶边(0);
         // This label is a square as tall as the title bar and also sits at the top left, so it
         // must follow the sizing of 标签1.
         标签3.宽度(标签1.高度());
         标签3.高度(标签1.高度());
         标签3.左边(0);
-        标签3.字体大小(IntegerVariant.getIntegerVariant(k字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        标签3.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         // This label is stacked directly under 标签1, so 标签1's top and height must be set first.
         标签2.顶边(标签1.顶边()+标签1.高度());
         标签2.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-        标签2.高度(k高度);
+        标签2.高度(高度);
         标签2.左边(0);
-        标签2.字体大小(IntegerVariant.getIntegerVariant(k字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        标签2.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         编辑框1.顶边(标签2.顶边()+标签2.高度());
         编辑框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         编辑框1.左边(0);
         // The edit box fills the screen height left below both labels, so 1600 - 90 - 80 gives
         // 1430.
         编辑框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-标签1.高度()-标签2.高度());
-        编辑框1.字体大小(IntegerVariant.getIntegerVariant(k字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        编辑框1.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         // The text is shown without a cursor or focus when the window opens.
         编辑框1.隐藏光标();
         编辑框1.清除焦点();
         // 读入资源文件中的功能说明文本
-        String file = u6587u4ef6u64cdu4f5c.读入资源文件("gnjs.txt","UTF-8");
-        file = file +"\n"; // 末尾追加一个换行符
-        编辑框1.加入文本(file);
+        String 内容 = u6587u4ef6u64cdu4f5c.读入资源文件("gnjs.txt","UTF-8");
+        内容 = 内容 +"\n"; // 末尾追加一个换行符
+        编辑框1.加入文本(内容);
     }
 
     public void 标签3$被单击() {

@@ -877,7 +877,7 @@ public class u94f6u5e01u52a9u624b
 				))==0){
 			//如果按下是确定开启
 			Log.输出调试文本("银币小号写出开始...");
-			String 功能注释;
+			String 配置内容;
 			//清空配置文件
 			if(
 				u6587u4ef6u64cdu4f5c.文件是否存在("/mnt/sdcard/Android/data/com.tencent.tmgp.mhzxsy/files/pck")
@@ -977,29 +977,29 @@ public class u94f6u5e01u52a9u624b
 				500
 			);
 
-			功能注释 = "";
+			配置内容 = "";
 			if (单选框1.选中()){
-				功能注释 = 功能注释 + "jiajiage=1.1";
+				配置内容 = 配置内容 + "jiajiage=1.1";
 			}else if (单选框2.选中()){
-				功能注释 = 功能注释 + "jiajiage=1.2";
+				配置内容 = 配置内容 + "jiajiage=1.2";
 			}else if (单选框3.选中()){
-				功能注释 = 功能注释 + "jiajiage=1.3";
+				配置内容 = 配置内容 + "jiajiage=1.3";
 			}else if (单选框4.选中()){
-				功能注释 = 功能注释 + "jiajiage=1.4";
+				配置内容 = 配置内容 + "jiajiage=1.4";
 			}else if (单选框5.选中()){
-				功能注释 = 功能注释 + "jiajiage=1.5";
+				配置内容 = 配置内容 + "jiajiage=1.5";
 			}
 
 			if (选择框4.选中()){
-				功能注释 = 功能注释 + "\ngoumaiyuebing=1";
+				配置内容 = 配置内容 + "\ngoumaiyuebing=1";
 			}else {
-				功能注释 = 功能注释 + "\ngoumaiyuebing=0";
+				配置内容 = 配置内容 + "\ngoumaiyuebing=0";
 			}
 
 			if (选择框5.选中()){
-				功能注释 = 功能注释 + "\ngoumaikaoji=1";
+				配置内容 = 配置内容 + "\ngoumaikaoji=1";
 			}else {
-				功能注释 = 功能注释 + "\ngoumaikaoji=0";
+				配置内容 = 配置内容 + "\ngoumaikaoji=0";
 			}
 
 			if (IntegerVariant
@@ -1009,7 +1009,7 @@ public class u94f6u5e01u52a9u624b
 						(byte)0
 					))==0){
 				// 一星
-				功能注释 = 功能注释 +"\ngoumaixingji=1";
+				配置内容 = 配置内容 +"\ngoumaixingji=1";
 			}else
 			if (IntegerVariant
 				.getIntegerVariant(下拉列表框1.现行选中项())
@@ -1018,7 +1018,7 @@ public class u94f6u5e01u52a9u624b
 						(byte)1
 					))==0){
 				// 二星
-				功能注释 = 功能注释 +"\ngoumaixingji=2";
+				配置内容 = 配置内容 +"\ngoumaixingji=2";
 			}else
 			if (IntegerVariant
 				.getIntegerVariant(下拉列表框1.现行选中项())
@@ -1027,7 +1027,7 @@ public class u94f6u5e01u52a9u624b
 						(byte)2
 					))==0){
 				// 三星
-				功能注释 = 功能注释 +"\ngoumaixingji=3";
+				配置内容 = 配置内容 +"\ngoumaixingji=3";
 			}else
 			if (IntegerVariant
 				.getIntegerVariant(下拉列表框1.现行选中项())
@@ -1036,7 +1036,7 @@ public class u94f6u5e01u52a9u624b
 						(byte)3
 					))==0){
 				// 四星
-				功能注释 = 功能注释 +"\ngoumaixingji=4";
+				配置内容 = 配置内容 +"\ngoumaixingji=4";
 			}else
 			if (IntegerVariant
 				.getIntegerVariant(下拉列表框1.现行选中项())
@@ -1045,7 +1045,7 @@ public class u94f6u5e01u52a9u624b
 						(byte)4
 					))==0){
 				// 五星
-				功能注释 = 功能注释 +"\ngoumaixingji=5";
+				配置内容 = 配置内容 +"\ngoumaixingji=5";
 			}else
 			if (IntegerVariant
 				.getIntegerVariant(下拉列表框1.现行选中项())
@@ -1054,7 +1054,7 @@ public class u94f6u5e01u52a9u624b
 						(byte)5
 					))==0){
 				// 六星
-				功能注释 = 功能注释 +"\ngoumaixingji=6";
+				配置内容 = 配置内容 +"\ngoumaixingji=6";
 			}else
 			if (IntegerVariant
 				.getIntegerVariant(下拉列表框1.现行选中项())
@@ -1063,7 +1063,7 @@ public class u94f6u5e01u52a9u624b
 						(byte)6
 					))==0){
 				// 七星
-				功能注释 = 功能注释 +"\ngoumaixingji=7";
+				配置内容 = 配置内容 +"\ngoumaixingji=7";
 			}else
 			if (IntegerVariant
 				.getIntegerVariant(下拉列表框1.现行选中项())
@@ -1072,7 +1072,7 @@ public class u94f6u5e01u52a9u624b
 						(byte)7
 					))==0){
 				// 八星
-				功能注释 = 功能注释 +"\ngoumaixingji=8";
+				配置内容 = 配置内容 +"\ngoumaixingji=8";
 			}else
 			if (IntegerVariant
 				.getIntegerVariant(下拉列表框1.现行选中项())
@@ -1081,7 +1081,7 @@ public class u94f6u5e01u52a9u624b
 						(byte)8
 					))==0){
 				// 九星
-				功能注释 = 功能注释 +"\ngoumaixingji=9";
+				配置内容 = 配置内容 +"\ngoumaixingji=9";
 			}else
 			if (IntegerVariant
 				.getIntegerVariant(下拉列表框1.现行选中项())
@@ -1090,14 +1090,14 @@ public class u94f6u5e01u52a9u624b
 						(byte)9
 					))==0){
 				// 十星
-				功能注释 = 功能注释 +"\ngoumaixingji=10";
+				配置内容 = 配置内容 +"\ngoumaixingji=10";
 			}
 
 
 
 			u6587u4ef6u64cdu4f5c.写出文本文件(
 				"/mnt/sdcard/Android/data/com.tencent.tmgp.mhzxsy/files/pck/lua/32/Main/WorldQuestion/TOrdinary.lua",
-			功能注释,
+			配置内容,
 			"UTF-8"
 			);
 			Log.输出调试文本("隐蔽小号写出成功...");
@@ -1433,10 +1433,10 @@ public class u94f6u5e01u52a9u624b
 				))
 		);
 		// 边距只用于调试输出
-		double 挤占空间 = 宽度 / 4.0;
+		double 边距 = 宽度 / 4.0;
 		Log.输出调试文本(
 				("边距=" + Integer.toString(
-					(int)(挤占空间)
+					(int)(边距)
 				))
 		);
 		int 旋转角度 = 方向传感器1.取屏幕旋转角度();
