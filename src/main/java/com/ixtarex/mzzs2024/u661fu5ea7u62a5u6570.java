@@ -22,6 +22,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -70,10 +71,10 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
         this.星座报数.可否滚动( false );
         this.标签1 = new u6807u7b7eImpl( this.星座报数 );
         Objects.initializeProperties( this.标签1 );
-        this.标签1.左边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.767 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.标签1.顶边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 1.652 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
-        this.标签1.宽度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.667 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.标签1.高度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.041 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.标签1.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.767 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 1.652 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.标签1.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.667 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.标签1.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.041 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
         this.标签1.标题( "\u9e7f\u536b\u58eb - \u6743\u9650\u5f00\u901a" );
         this.标签1.背景颜色( -7339777 );
         this.标签1.字体颜色( -1 );
@@ -85,10 +86,10 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
         this.标签1.可视( true );
         this.标签_星座报数标题 = new u6807u7b7eImpl( this.星座报数 );
         Objects.initializeProperties( this.标签_星座报数标题 );
-        this.标签_星座报数标题.左边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.标签_星座报数标题.顶边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
-        this.标签_星座报数标题.宽度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.667 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.标签_星座报数标题.高度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.041 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.标签_星座报数标题.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.标签_星座报数标题.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.标签_星座报数标题.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.667 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.标签_星座报数标题.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.041 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
         this.标签_星座报数标题.标题( "\u90a3\u4e2a\u52a9\u624b - \u661f\u5ea7\u62a5\u6570" );
         this.标签_星座报数标题.背景颜色( -7602176 );
         this.标签_星座报数标题.字体颜色( -1 );
@@ -100,10 +101,10 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
         this.标签_星座报数标题.可视( true );
         this.标签_喊话前缀 = new u6807u7b7eImpl( this.星座报数 );
         Objects.initializeProperties( this.标签_喊话前缀 );
-        this.标签_喊话前缀.左边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.017 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.标签_喊话前缀.顶边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
-        this.标签_喊话前缀.宽度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.167 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.标签_喊话前缀.高度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.031 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.标签_喊话前缀.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.017 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.标签_喊话前缀.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.标签_喊话前缀.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.167 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.标签_喊话前缀.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.031 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
         this.标签_喊话前缀.标题( "\u558a\u8bdd\u524d\u7f00:" );
         this.标签_喊话前缀.背景颜色( 0 );
         this.标签_喊话前缀.字体颜色( -16777216 );
@@ -115,10 +116,10 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
         this.标签_喊话前缀.可视( true );
         this.编辑框_喊话前缀 = new u7f16u8f91u6846Impl( this.星座报数 );
         Objects.initializeProperties( this.编辑框_喊话前缀 );
-        this.编辑框_喊话前缀.左边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.233 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.编辑框_喊话前缀.顶边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
-        this.编辑框_喊话前缀.宽度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.35 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.编辑框_喊话前缀.高度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.031 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.编辑框_喊话前缀.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.233 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.编辑框_喊话前缀.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.编辑框_喊话前缀.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.35 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.编辑框_喊话前缀.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.031 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
         this.编辑框_喊话前缀.内容( "" );
         this.编辑框_喊话前缀.字体颜色( -7339777 );
         this.编辑框_喊话前缀.粗体( false );
@@ -133,10 +134,10 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
         this.编辑框_喊话前缀.可视( true );
         this.标签_星座报数 = new u6807u7b7eImpl( this.星座报数 );
         Objects.initializeProperties( this.标签_星座报数 );
-        this.标签_星座报数.左边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.2 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.标签_星座报数.顶边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.083 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
-        this.标签_星座报数.宽度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.183 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.标签_星座报数.高度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.041 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.标签_星座报数.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.2 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.标签_星座报数.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.083 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.标签_星座报数.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.183 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.标签_星座报数.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.041 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
         this.标签_星座报数.标题( "\u300c\u661f\u5ea7\u62a5\u6570\u300d" );
         this.标签_星座报数.背景颜色( 0 );
         this.标签_星座报数.字体颜色( -8355712 );
@@ -148,10 +149,10 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
         this.标签_星座报数.可视( true );
         this.按钮_开启报数 = new u6309u94aeImpl( this.星座报数 );
         Objects.initializeProperties( this.按钮_开启报数 );
-        this.按钮_开启报数.左边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.183 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.按钮_开启报数.顶边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.248 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
-        this.按钮_开启报数.宽度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.283 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.按钮_开启报数.高度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.041 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.按钮_开启报数.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.183 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.按钮_开启报数.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.248 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.按钮_开启报数.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.283 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.按钮_开启报数.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.041 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
         this.按钮_开启报数.标题( "\u5f00\u542f\u529f\u80fd" );
         this.按钮_开启报数.字体颜色( -16777216 );
         this.按钮_开启报数.粗体( false );
@@ -166,10 +167,10 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
         this.按钮_开启报数.可视( true );
         this.标签_特别提示 = new u6807u7b7eImpl( this.星座报数 );
         Objects.initializeProperties( this.标签_特别提示 );
-        this.标签_特别提示.左边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.1 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.标签_特别提示.顶边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.341 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
-        this.标签_特别提示.宽度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.383 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.标签_特别提示.高度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.093 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.标签_特别提示.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.1 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.标签_特别提示.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.341 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.标签_特别提示.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.383 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.标签_特别提示.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.093 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
         this.标签_特别提示.标题( "\u4f8b\u5982\u586b: \u90a3\u4e2a\u52a9\u624b,\u5728\u5341\u4e8c\u661f\u5ea7\u6d3b\u52a8\u4e2d\u5728\u5e2e\u6d3e\u558a\u8bdd\n\u3010\u90a3\u4e2a\u52a9\u624b\u30111-5\u661f,2-3\u661f,3-4\u661f\n\u672c\u529f\u80fd\u514d\u8d39,\u65e0\u9700\u5f00\u901a\u6743\u9650(\u63a8\u8350\u5c0f\u53f7\u4f7f\u7528)" );
         this.标签_特别提示.背景颜色( 0 );
         this.标签_特别提示.字体颜色( -16777216 );
@@ -183,10 +184,10 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
         Objects.initializeProperties( this.对话框1 );
         this.底部导航1 = new u5e95u90e8u5bfcu822aImpl( this.星座报数 );
         Objects.initializeProperties( this.底部导航1 );
-        this.底部导航1.左边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.033 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.底部导航1.顶边( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.537 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
-        this.底部导航1.宽度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.633 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
-        this.底部导航1.高度( (int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.165 ).mul( IntegerVariant.getIntegerVariant( com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.底部导航1.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.033 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.底部导航1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.537 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
+        this.底部导航1.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.633 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
+        this.底部导航1.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.165 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) ) ) );
         this.底部导航1.可视( true );
         this.方向传感器1 = new u65b9u5411u4f20u611fu5668Impl( this.星座报数 );
         Objects.initializeProperties( this.方向传感器1 );
@@ -213,35 +214,35 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
     }
 
     public void 星座报数$创建完毕() {
-        int 高度 = (int) (com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 20);
+        int 高度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 20;
         Log.输出调试文本( "高度="+Integer.toString(高度) );
-        int 宽度 = (int) (com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.5);
+        int 宽度 = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.5);
         Log.输出调试文本( "宽度="+Integer.toString(宽度) );
-        int 字体 = DoubleVariant.getDoubleVariant((com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 720.0)).mul(ByteVariant.getByteVariant((byte) 12) ).getInteger();
+        int 字体 = DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 720.0)).mul(ByteVariant.getByteVariant((byte) 12) ).getInteger();
         Log.输出调试文本( "字体="+Integer.toString(字体) );
-        int 边距 = (int) (宽度 / 4);
+        int 边距 = 宽度 / 4;
         Log.输出调试文本( "边距="+Integer.toString(边距) );
         int 旋转角度 = 方向传感器1.取屏幕旋转角度();
 
-        if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ).cmp(ShortVariant.getShortVariant((short) 1080 )) >= 0){
-            字体 = DoubleVariant.getDoubleVariant((com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 720.0)).mul(ByteVariant.getByteVariant((byte) 7) ).getInteger();
+        if (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ).cmp(ShortVariant.getShortVariant((short) 1080 )) >= 0){
+            字体 = DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 720.0)).mul(ByteVariant.getByteVariant((byte) 7) ).getInteger();
         }
 
         // 横屏时按屏幕高度计算字体
         if (IntegerVariant.getIntegerVariant(旋转角度).cmp(ByteVariant.getByteVariant((byte) 90 ))==0 || IntegerVariant.getIntegerVariant(旋转角度).cmp(ShortVariant.getShortVariant((short) 270)) == 0){
-            字体 = DoubleVariant.getDoubleVariant((com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 720.0)).mul(ByteVariant.getByteVariant((byte) 12) ).getInteger();
-            if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() ).cmp(ShortVariant.getShortVariant((short) 1080)) >= 0 ){
-                字体 = DoubleVariant.getDoubleVariant((com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 720.0)).mul(ByteVariant.getByteVariant((byte) 8) ).getInteger();
+            字体 = DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 720.0)).mul(ByteVariant.getByteVariant((byte) 12) ).getInteger();
+            if (IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() ).cmp(ShortVariant.getShortVariant((short) 1080)) >= 0 ){
+                字体 = DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 720.0)).mul(ByteVariant.getByteVariant((byte) 8) ).getInteger();
             }
         }
         标签_星座报数标题.顶边(0);
-        标签_星座报数标题.宽度(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-        标签_星座报数标题.高度(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ).mul(DoubleVariant.getDoubleVariant(1.5) ).getInteger());
+        标签_星座报数标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标签_星座报数标题.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ).mul(DoubleVariant.getDoubleVariant(1.5) ).getInteger());
         标签_星座报数标题.左边(0);
         标签_星座报数标题.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
 
         标签_星座报数.顶边(标签_星座报数标题.顶边() + 标签_星座报数标题.高度());
-        标签_星座报数.宽度(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标签_星座报数.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_星座报数.高度(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(1.5) ).getInteger());
         标签_星座报数.左边(0);
         标签_星座报数.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
@@ -249,7 +250,7 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
         标签_喊话前缀.顶边(标签_星座报数.顶边() + 标签_星座报数.高度());
         标签_喊话前缀.宽度(宽度);
         标签_喊话前缀.高度(高度);
-        标签_喊话前缀.左边((int) (边距 / 3));
+        标签_喊话前缀.左边(边距 / 3);
         标签_喊话前缀.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
 
         编辑框_喊话前缀.顶边(IntegerVariant.getIntegerVariant(标签_喊话前缀.顶边() ).sub(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.1) )).getInteger());
@@ -259,21 +260,21 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
         编辑框_喊话前缀.字体大小(字体);
 
         按钮_开启报数.顶边(标签_喊话前缀.顶边() + 标签_喊话前缀.高度());
-        按钮_开启报数.宽度((int) (com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3));
+        按钮_开启报数.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3);
         按钮_开启报数.高度(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(1.3)).getInteger());
-        按钮_开启报数.左边((int) (com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3));
+        按钮_开启报数.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3);
         按钮_开启报数.字体大小(字体);
 
         标签_特别提示.顶边(IntegerVariant.getIntegerVariant(按钮_开启报数.顶边() + 按钮_开启报数.高度()).add(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(0.2) )).getInteger());
-        标签_特别提示.宽度(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标签_特别提示.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_特别提示.高度(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(2.5)).getInteger());
         标签_特别提示.左边(0);
         标签_特别提示.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
 
         底部导航1.左边(0);
-        底部导航1.宽度(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        底部导航1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         底部导航1.高度(IntegerVariant.getIntegerVariant(高度).mul(DoubleVariant.getDoubleVariant(1.5)).getInteger());
-        底部导航1.顶边(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()  - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 底部导航1.高度());
+        底部导航1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()  - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 底部导航1.高度());
         底部导航1.背景颜色(-12303292);
         底部导航1.置文字颜色("#FFFFFF");
         底部导航1.置文字激活颜色("#00BFFF");
@@ -341,11 +342,9 @@ public class u661fu5ea7u62a5u6570 extends u7a97u53e3Impl {
             Log.输出调试文本("星座小号完成...");
 
             u7cfbu7edfu76f8u5173u7c7b.延时(500);
-            String TConstellation = "TContent=\""+编辑框_喊话前缀.内容().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r");
-            String TConstellation2 = "\"";
-            String TConstellation3 = TConstellation + TConstellation2;
-            Log.输出调试文本( "星座配置内容=" + TConstellation3);
-            u6587u4ef6u64cdu4f5c.写出文本文件("/mnt/sdcard/Android/data/com.tencent.tmgp.mhzxsy/files/pck/lua/32/Main/WorldQuestion/TOrdinary.lua",TConstellation3,"UTF-8");
+            String TConstellation = "TContent=\""+编辑框_喊话前缀.内容().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r") + "\"";
+            Log.输出调试文本( "星座配置内容=" + TConstellation);
+            u6587u4ef6u64cdu4f5c.写出文本文件("/mnt/sdcard/Android/data/com.tencent.tmgp.mhzxsy/files/pck/lua/32/Main/WorldQuestion/TOrdinary.lua",TConstellation,"UTF-8");
             Log.输出调试文本( "星座配置写出成功...");
             u5bf9u8bddu6846u7c7b.信息框("那个助手 - 星座报数","开启成功!\n"+"请手动重启游戏,功能即可生效!","OK");
             u5e94u7528u64cdu4f5c.结束程序();
