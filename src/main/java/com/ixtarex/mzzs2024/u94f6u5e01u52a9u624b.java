@@ -1411,13 +1411,13 @@ public class u94f6u5e01u52a9u624b
 		int 高度 = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 20.0);
 		Log.输出调试文本(
 				("高度=" + Integer.toString(
-					(int)(高度)
+					高度
 				))
 		);
 		int 宽度 = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.5);
 		Log.输出调试文本(
 				("宽度=" + Integer.toString(
-					(int)(宽度)
+					宽度
 				))
 		);
 		int 字体 = DoubleVariant
@@ -1429,7 +1429,7 @@ public class u94f6u5e01u52a9u624b
 				)).getInteger();
 		Log.输出调试文本(
 				("字体=" + Integer.toString(
-					(int)(字体)
+					字体
 				))
 		);
 		// 边距只用于调试输出
@@ -1492,20 +1492,20 @@ public class u94f6u5e01u52a9u624b
 		);
 		底部导航1.宽度(
 
-				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+				u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 
 		);
 		底部导航1.高度(
 				IntegerVariant
 						.getIntegerVariant(
-								(int)(高度)
+								高度
 						).mul(DoubleVariant
 						.getDoubleVariant(
 								1.5
 						)).getInteger()
 		);
 		底部导航1.顶边(
-				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()-底部导航1.高度())
+				u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()-底部导航1.高度()
 		);
 		底部导航1.背景颜色(
 				0xff444444
@@ -1517,7 +1517,7 @@ public class u94f6u5e01u52a9u624b
 				"#00BFFF"
 		);
 		底部导航1.置字体大小(
-				(int)(10)
+				10
 		);
 		底部导航1.添加项目(
 				"功能设置",
@@ -1907,14 +1907,14 @@ public class u94f6u5e01u52a9u624b
 			);
 		}
 		标签_银币助手标题.顶边(
-				(int)(0)
+				0
 		);
 		标签_银币助手标题.宽度(
-				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+				u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 		);
 		标签_银币助手标题.高度(IntegerVariant
 				.getIntegerVariant(
-					(int)(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())
+					u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()
 				).mul(DoubleVariant
 				.getDoubleVariant(
 					1.5
@@ -1922,11 +1922,11 @@ public class u94f6u5e01u52a9u624b
 
 		);
 		标签_银币助手标题.左边(
-				(int)(0)
+				0
 		);
 		标签_银币助手标题.字体大小(IntegerVariant
 						.getIntegerVariant(
-								(int)(字体)
+								字体
 						)
 				//缩放比例
 				.mul(DoubleVariant
@@ -1936,14 +1936,14 @@ public class u94f6u5e01u52a9u624b
 				.getSingle()
 		);
 		标签_加价与星级设置.顶边(
-				(int)(标签_银币助手标题.顶边() + 标签_银币助手标题.高度())
+				标签_银币助手标题.顶边() + 标签_银币助手标题.高度()
 		);
 		标签_加价与星级设置.宽度(
-				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+				u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 		);
 		标签_加价与星级设置.高度(IntegerVariant
 				.getIntegerVariant(
-					(int)(高度)
+					高度
 				).mul(DoubleVariant
 				.getDoubleVariant(
 					1.5
@@ -1951,11 +1951,11 @@ public class u94f6u5e01u52a9u624b
 
 		);
 		标签_加价与星级设置.左边(
-				(int)(0)
+				0
 		);
 		标签_加价与星级设置.字体大小(IntegerVariant
 						.getIntegerVariant(
-								(int)(字体)
+								字体
 						)
 				//缩放比例
 				.mul(DoubleVariant
@@ -1972,7 +1972,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -1984,10 +1984,10 @@ public class u94f6u5e01u52a9u624b
 									 / 5.0)
 		);
 		单选框1.高度(
-				(int)((int)(高度))
+				高度
 		);
 		单选框1.左边(
-				(int)(0)
+				0
 		);
 		单选框1.字体大小(
 
@@ -2002,7 +2002,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2014,7 +2014,7 @@ public class u94f6u5e01u52a9u624b
 									 / 5.0)
 		);
 		单选框2.高度(
-				(int)((int)(高度))
+				高度
 		);
 		单选框2.左边(
 				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -2033,7 +2033,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2045,7 +2045,7 @@ public class u94f6u5e01u52a9u624b
 									 / 5.0)
 		);
 		单选框3.高度(
-				(int)((int)(高度))
+				高度
 		);
 		单选框3.左边(
 				(int)(DoubleVariant
@@ -2070,7 +2070,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2082,7 +2082,7 @@ public class u94f6u5e01u52a9u624b
 									 / 5.0)
 		);
 		单选框4.高度(
-				(int)((int)(高度))
+				高度
 		);
 		单选框4.左边(
 				(int)(DoubleVariant
@@ -2107,7 +2107,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2119,7 +2119,7 @@ public class u94f6u5e01u52a9u624b
 									 / 5.0)
 		);
 		单选框5.高度(
-				(int)((int)(高度))
+				高度
 		);
 		单选框5.左边(
 				(int)(DoubleVariant
@@ -2144,7 +2144,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2162,21 +2162,21 @@ public class u94f6u5e01u52a9u624b
 						)).getInteger())
 		);
 		下拉列表框1.高度(
-				(int)((int)(高度))
+				高度
 		);
 		下拉列表框1.左边(
 				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 									 / 8.0)
 		);
 		标签_大号上架摆摊设置.顶边(
-				(int)(下拉列表框1.顶边() + 下拉列表框1.高度())
+				下拉列表框1.顶边() + 下拉列表框1.高度()
 		);
 		标签_大号上架摆摊设置.宽度(
-				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+				u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 		);
 		标签_大号上架摆摊设置.高度(IntegerVariant
 				.getIntegerVariant(
-					(int)(高度)
+					高度
 				).mul(DoubleVariant
 				.getDoubleVariant(
 					1.5
@@ -2184,11 +2184,11 @@ public class u94f6u5e01u52a9u624b
 
 		);
 		标签_大号上架摆摊设置.左边(
-				(int)(0)
+				0
 		);
 		标签_大号上架摆摊设置.字体大小(IntegerVariant
 						.getIntegerVariant(
-								(int)(字体)
+								字体
 						)
 				//缩放比例
 				.mul(DoubleVariant
@@ -2205,7 +2205,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2217,10 +2217,10 @@ public class u94f6u5e01u52a9u624b
 									 / 2.0)
 		);
 		选择框1.高度(
-				(int)((int)(高度))
+				高度
 		);
 		选择框1.左边(
-				(int)(0)
+				0
 		);
 		选择框1.字体大小(
 
@@ -2234,7 +2234,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.1
@@ -2242,11 +2242,11 @@ public class u94f6u5e01u52a9u624b
 						.getInteger())
 		);
 		编辑框1.宽度(
-				(int)((int)(宽度))
+				宽度
 		);
 		编辑框1.高度(IntegerVariant
 				.getIntegerVariant(
-					(int)(高度)
+					高度
 				).mul(DoubleVariant
 				.getDoubleVariant(
 					1.2
@@ -2270,7 +2270,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2288,7 +2288,7 @@ public class u94f6u5e01u52a9u624b
 						)).getInteger())
 		);
 		下拉列表框2.高度(
-				(int)((int)(高度))
+				高度
 		);
 		下拉列表框2.左边(
 				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -2302,7 +2302,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2314,10 +2314,10 @@ public class u94f6u5e01u52a9u624b
 									 / 4.0)
 		);
 		选择框2.高度(
-				(int)((int)(高度))
+				高度
 		);
 		选择框2.左边(
-				(int)(0)
+				0
 		);
 		选择框2.字体大小(
 
@@ -2332,7 +2332,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2344,7 +2344,7 @@ public class u94f6u5e01u52a9u624b
 									 / 4.0)
 		);
 		选择框3.高度(
-				(int)((int)(高度))
+				高度
 		);
 		选择框3.左边(
 				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -2363,7 +2363,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2371,11 +2371,11 @@ public class u94f6u5e01u52a9u624b
 						.getInteger())
 		);
 		标签2.宽度(
-				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+				u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 		);
 		标签2.高度(IntegerVariant
 				.getIntegerVariant(
-					(int)(高度)
+					高度
 				).mul(DoubleVariant
 				.getDoubleVariant(
 					1.5
@@ -2383,11 +2383,11 @@ public class u94f6u5e01u52a9u624b
 
 		);
 		标签2.左边(
-				(int)(0)
+				0
 		);
 		标签2.字体大小(IntegerVariant
 						.getIntegerVariant(
-								(int)(字体)
+								字体
 						)
 				//缩放比例
 				.mul(DoubleVariant
@@ -2397,14 +2397,14 @@ public class u94f6u5e01u52a9u624b
 				.getSingle()
 		);
 		标签_小号购买道具设置.顶边(
-				(int)(标签2.顶边() + 标签2.高度())
+				标签2.顶边() + 标签2.高度()
 		);
 		标签_小号购买道具设置.宽度(
-				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+				u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 		);
 		标签_小号购买道具设置.高度(IntegerVariant
 				.getIntegerVariant(
-					(int)(高度)
+					高度
 				).mul(DoubleVariant
 				.getDoubleVariant(
 					1.5
@@ -2412,11 +2412,11 @@ public class u94f6u5e01u52a9u624b
 
 		);
 		标签_小号购买道具设置.左边(
-				(int)(0)
+				0
 		);
 		标签_小号购买道具设置.字体大小(IntegerVariant
 						.getIntegerVariant(
-								(int)(字体)
+								字体
 						)
 				//缩放比例
 				.mul(DoubleVariant
@@ -2433,7 +2433,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2445,10 +2445,10 @@ public class u94f6u5e01u52a9u624b
 									 / 4.0)
 		);
 		选择框4.高度(
-				(int)((int)(高度))
+				高度
 		);
 		选择框4.左边(
-				(int)(0)
+				0
 		);
 		选择框4.字体大小(
 
@@ -2463,7 +2463,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2475,7 +2475,7 @@ public class u94f6u5e01u52a9u624b
 									 / 4.0)
 		);
 		选择框5.高度(
-				(int)((int)(高度))
+				高度
 		);
 		选择框5.左边(
 				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -2487,7 +2487,7 @@ public class u94f6u5e01u52a9u624b
 
 		);
 		按钮1.顶边(
-				(int)(选择框4.顶边() + 选择框4.高度())
+				选择框4.顶边() + 选择框4.高度()
 		);
 		按钮1.宽度(
 				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
@@ -2495,7 +2495,7 @@ public class u94f6u5e01u52a9u624b
 		);
 		按钮1.高度(IntegerVariant
 				.getIntegerVariant(
-					(int)(高度)
+					高度
 				).mul(DoubleVariant
 				.getDoubleVariant(
 					1.3
@@ -2512,14 +2512,14 @@ public class u94f6u5e01u52a9u624b
 
 		);
 		标签_使用说明.顶边(
-				(int)(按钮1.顶边() + 按钮1.高度())
+				按钮1.顶边() + 按钮1.高度()
 		);
 		标签_使用说明.宽度(
-				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+				u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 		);
 		标签_使用说明.高度(IntegerVariant
 				.getIntegerVariant(
-					(int)(高度)
+					高度
 				).mul(DoubleVariant
 				.getDoubleVariant(
 					1.5
@@ -2527,11 +2527,11 @@ public class u94f6u5e01u52a9u624b
 
 		);
 		标签_使用说明.左边(
-				(int)(0)
+				0
 		);
 		标签_使用说明.字体大小(IntegerVariant
 						.getIntegerVariant(
-								(int)(字体)
+								字体
 						)
 				//缩放比例
 				.mul(DoubleVariant
@@ -2548,7 +2548,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.5
@@ -2556,17 +2556,17 @@ public class u94f6u5e01u52a9u624b
 						.getInteger())
 		);
 		标签6.宽度(
-				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+				u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 		);
 		标签6.高度(
-				(int)((int)(高度))
+				高度
 		);
 		标签6.左边(
-				(int)(0)
+				0
 		);
 		标签6.字体大小(IntegerVariant
 						.getIntegerVariant(
-								(int)(字体)
+								字体
 						)
 				//缩放比例
 				.mul(DoubleVariant
@@ -2583,7 +2583,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.3
@@ -2591,11 +2591,11 @@ public class u94f6u5e01u52a9u624b
 						.getInteger())
 		);
 		标签_功能作用.宽度(
-				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+				u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 		);
 		标签_功能作用.高度(IntegerVariant
 				.getIntegerVariant(
-					(int)(高度)
+					高度
 				).mul(DoubleVariant
 				.getDoubleVariant(
 					1.5
@@ -2603,11 +2603,11 @@ public class u94f6u5e01u52a9u624b
 
 		);
 		标签_功能作用.左边(
-				(int)(0)
+				0
 		);
 		标签_功能作用.字体大小(IntegerVariant
 						.getIntegerVariant(
-								(int)(字体)
+								字体
 						)
 				//缩放比例
 				.mul(DoubleVariant
@@ -2624,7 +2624,7 @@ public class u94f6u5e01u52a9u624b
 						)
 						.sub(IntegerVariant
 								.getIntegerVariant(
-										(int)(高度)
+										高度
 								).mul(DoubleVariant
 								.getDoubleVariant(
 										0.5
@@ -2632,11 +2632,11 @@ public class u94f6u5e01u52a9u624b
 						.getInteger())
 		);
 		标签7.宽度(
-				(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
+				u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
 		);
 		标签7.高度(IntegerVariant
 				.getIntegerVariant(
-					(int)(高度)
+					高度
 				).mul(DoubleVariant
 				.getDoubleVariant(
 					1.5
@@ -2644,11 +2644,11 @@ public class u94f6u5e01u52a9u624b
 
 		);
 		标签7.左边(
-				(int)(0)
+				0
 		);
 		标签7.字体大小(IntegerVariant
 						.getIntegerVariant(
-								(int)(字体)
+								字体
 						)
 				//缩放比例
 				.mul(DoubleVariant
