@@ -121,9 +121,8 @@ public class Shizukuu8bf4u660e extends u7a97u53e3Impl {
         Shizuku说明.显示方式(1);
         Shizuku说明.可否滚动(false);
 
-        u6807u7b7eImpl 标签1=new u6807u7b7eImpl(Shizuku说明 );
+        标签1=new u6807u7b7eImpl(Shizuku说明 );
         Objects.initializeProperties(标签1);
-        this.标签1=(u6807u7b7e)标签1;
         // These proportions of screen width and of height minus the status bar are the initial
         // layout. The creation handler resizes every control afterwards.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -140,9 +139,8 @@ public class Shizukuu8bf4u660e extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6807u7b7eImpl 标签3=new u6807u7b7eImpl(Shizuku说明 );
+        标签3=new u6807u7b7eImpl(Shizuku说明 );
         Objects.initializeProperties(标签3);
-        this.标签3=(u6807u7b7e)标签3;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -157,9 +155,8 @@ public class Shizukuu8bf4u660e extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6807u7b7eImpl 标签2=new u6807u7b7eImpl(Shizuku说明 );
+        标签2=new u6807u7b7eImpl(Shizuku说明 );
         Objects.initializeProperties(标签2);
-        this.标签2=(u6807u7b7e)标签2;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -175,9 +172,8 @@ public class Shizukuu8bf4u660e extends u7a97u53e3Impl {
         标签2.透明度(0);
         标签2.可视(true);
 
-        u7f16u8f91u6846Impl 编辑框1=new u7f16u8f91u6846Impl(Shizuku说明 );
+        编辑框1=new u7f16u8f91u6846Impl(Shizuku说明 );
         Objects.initializeProperties(编辑框1);
-        this.编辑框1=(u7f16u8f91u6846)编辑框1;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -187,9 +187,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.显示方式(1) ;
 		主窗口.可否滚动(false) ;
 
-		u6807u7b7eImpl 标签_功能设置标题实现 = new u6807u7b7eImpl(主窗口) ;
-		Objects.initializeProperties(标签_功能设置标题实现) ;
-		标签_功能设置标题 = (u6807u7b7e) 标签_功能设置标题实现 ;
+		标签_功能设置标题 = new u6807u7b7eImpl(主窗口) ;
+		Objects.initializeProperties(标签_功能设置标题) ;
 		标签_功能设置标题.左边(0) ;
 		标签_功能设置标题.顶边(0) ;
 		标签_功能设置标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -204,36 +203,32 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签_功能设置标题.透明度(255) ;
 		标签_功能设置标题.可视(true) ;
 
-		u6309u94aeImpl 按钮_小镇设置实现 = new u6309u94aeImpl(主窗口) ;
-		Objects.initializeProperties(按钮_小镇设置实现) ;
-		按钮_小镇设置 = (u6309u94ae) 按钮_小镇设置实现 ;
+		按钮_小镇设置 = new u6309u94aeImpl(主窗口) ;
+		Objects.initializeProperties(按钮_小镇设置) ;
 		按钮_小镇设置.标题("小镇设置") ;
 		按钮_小镇设置.字体颜色(-16777216) ;
 		按钮_小镇设置.对齐方式(7) ;
 		按钮_小镇设置.字体大小(9.0F) ;
 		按钮_小镇设置.可视(true) ;
 
-		u6309u94aeImpl 按钮_功能说明实现 = new u6309u94aeImpl(主窗口) ;
-		Objects.initializeProperties(按钮_功能说明实现) ;
-		按钮_功能说明 = (u6309u94ae) 按钮_功能说明实现 ;
+		按钮_功能说明 = new u6309u94aeImpl(主窗口) ;
+		Objects.initializeProperties(按钮_功能说明) ;
 		按钮_功能说明.标题("功能说明") ;
 		按钮_功能说明.字体颜色(-16777216) ;
 		按钮_功能说明.对齐方式(7) ;
 		按钮_功能说明.字体大小(9.0F) ;
 		按钮_功能说明.可视(true) ;
 
-		u6309u94aeImpl 按钮_Shizuku说明实现 = new u6309u94aeImpl(主窗口) ;
-		Objects.initializeProperties(按钮_Shizuku说明实现) ;
-		按钮_Shizuku说明 = (u6309u94ae) 按钮_Shizuku说明实现 ;
+		按钮_Shizuku说明 = new u6309u94aeImpl(主窗口) ;
+		Objects.initializeProperties(按钮_Shizuku说明) ;
 		按钮_Shizuku说明.标题("Shizuku说明") ;
 		按钮_Shizuku说明.字体颜色(-16777216) ;
 		按钮_Shizuku说明.对齐方式(7) ;
 		按钮_Shizuku说明.字体大小(9.0F) ;
 		按钮_Shizuku说明.可视(true) ;
 
-		u5e95u90e8u5bfcu822aImpl 底部导航1实现 = new u5e95u90e8u5bfcu822aImpl(主窗口) ;
-		Objects.initializeProperties(底部导航1实现) ;
-		底部导航1 = (u5e95u90e8u5bfcu822a) 底部导航1实现 ;
+		底部导航1 = new u5e95u90e8u5bfcu822aImpl(主窗口) ;
+		Objects.initializeProperties(底部导航1) ;
 		底部导航1.可视(true) ;
 
 		EventDispatcher.registerEvent(this, "底部导航1", "项目被选择") ;

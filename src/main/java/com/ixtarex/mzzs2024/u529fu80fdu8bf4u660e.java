@@ -113,87 +113,75 @@ public class u529fu80fdu8bf4u660e extends u7a97u53e3Impl {
         功能说明.显示方式(1);
         功能说明.可否滚动(false);
 
-        {
-            u6807u7b7e label1Impl = new u6807u7b7eImpl(功能说明);
-            Objects.initializeProperties(label1Impl);
-            标签1 = label1Impl;
-            // These design-time values are fractions of the screen width and of the usable height,
-            // and the window's 创建完毕 handler replaces them. For example, 0.117 of 1080 gives about
-            // 126.
-            标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签1.标题("梦诛助手 - 使用说明");
-            标签1.背景颜色(-7602176);
-            标签1.字体颜色(-1);
-            标签1.粗体(false);
-            标签1.斜体(false);
-            标签1.对齐方式(7);
-            标签1.字体大小(10f);
-            标签1.透明度(255);
-            标签1.可视(true);
-        }
+        标签1 = new u6807u7b7eImpl(功能说明);
+        Objects.initializeProperties(标签1);
+        // These design-time values are fractions of the screen width and of the usable height,
+        // and the window's 创建完毕 handler replaces them. For example, 0.117 of 1080 gives about
+        // 126.
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.标题("梦诛助手 - 使用说明");
+        标签1.背景颜色(-7602176);
+        标签1.字体颜色(-1);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(7);
+        标签1.字体大小(10f);
+        标签1.透明度(255);
+        标签1.可视(true);
 
-        {
-            u6807u7b7e label2Impl = new u6807u7b7eImpl(功能说明);
-            Objects.initializeProperties(label2Impl);
-            标签2 = label2Impl;
-            标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.205).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签2.标题("「功能说明」");
-            标签2.背景颜色(0);
-            标签2.字体颜色(-8355712);
-            标签2.粗体(false);
-            标签2.斜体(false);
-            标签2.对齐方式(7);
-            标签2.字体大小(9f);
-            标签2.透明度(0);
-            标签2.可视(true);
-        }
+        标签2 = new u6807u7b7eImpl(功能说明);
+        Objects.initializeProperties(标签2);
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.205).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.标题("「功能说明」");
+        标签2.背景颜色(0);
+        标签2.字体颜色(-8355712);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(7);
+        标签2.字体大小(9f);
+        标签2.透明度(0);
+        标签2.可视(true);
 
-        {
-            u6807u7b7e label3Impl = new u6807u7b7eImpl(功能说明);
-            Objects.initializeProperties(label3Impl);
-            标签3 = label3Impl;
-            标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签3.标题("＜");
-            标签3.背景颜色(-7602176);
-            标签3.字体颜色(-1);
-            标签3.粗体(false);
-            标签3.斜体(false);
-            标签3.对齐方式(7);
-            标签3.字体大小(9f);
-            标签3.透明度(255);
-            标签3.可视(true);
-        }
+        标签3 = new u6807u7b7eImpl(功能说明);
+        Objects.initializeProperties(标签3);
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.标题("＜");
+        标签3.背景颜色(-7602176);
+        标签3.字体颜色(-1);
+        标签3.粗体(false);
+        标签3.斜体(false);
+        标签3.对齐方式(7);
+        标签3.字体大小(9f);
+        标签3.透明度(255);
+        标签3.可视(true);
 
-        {
-            u7f16u8f91u6846 editBoxImpl = new u7f16u8f91u6846Impl(功能说明);
-            Objects.initializeProperties(editBoxImpl);
-            编辑框1 = editBoxImpl;
-            编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            编辑框1.内容("");
-            编辑框1.字体颜色(-16777216);
-            编辑框1.粗体(false);
-            编辑框1.斜体(false);
-            编辑框1.字体大小(9f);
-            编辑框1.可用(true);
-            编辑框1.输入方式(4);
-            编辑框1.对齐方式(5);
-            编辑框1.可停留焦点(false);
-            编辑框1.背景图片("");
-            编辑框1.透明度(255);
-            编辑框1.可视(true);
-        }
+        编辑框1 = new u7f16u8f91u6846Impl(功能说明);
+        Objects.initializeProperties(编辑框1);
+        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.内容("");
+        编辑框1.字体颜色(-16777216);
+        编辑框1.粗体(false);
+        编辑框1.斜体(false);
+        编辑框1.字体大小(9f);
+        编辑框1.可用(true);
+        编辑框1.输入方式(4);
+        编辑框1.对齐方式(5);
+        编辑框1.可停留焦点(false);
+        编辑框1.背景图片("");
+        编辑框1.透明度(255);
+        编辑框1.可视(true);
 
         // 注册所有界面控件事件
         EventDispatcher.registerEvent(this, "标签3", "被单击");

@@ -384,9 +384,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		开通权限.显示方式(1) ;
 		开通权限.可否滚动(false) ;
 
-		u6807u7b7eImpl 标签_梦诛助手_尊享功能实现 = new u6807u7b7eImpl(开通权限) ;
-		Objects.initializeProperties(标签_梦诛助手_尊享功能实现) ;
-		标签_梦诛助手_尊享功能 = (u6807u7b7e) 标签_梦诛助手_尊享功能实现 ;
+		标签_梦诛助手_尊享功能 = new u6807u7b7eImpl(开通权限) ;
+		Objects.initializeProperties(标签_梦诛助手_尊享功能) ;
 		标签_梦诛助手_尊享功能.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签_梦诛助手_尊享功能.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签_梦诛助手_尊享功能.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -401,9 +400,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		标签_梦诛助手_尊享功能.透明度(255) ;
 		标签_梦诛助手_尊享功能.可视(true) ;
 
-		u6807u7b7eImpl 标签_特别提示实现 = new u6807u7b7eImpl(开通权限) ;
-		Objects.initializeProperties(标签_特别提示实现) ;
-		标签_特别提示 = (u6807u7b7e) 标签_特别提示实现 ;
+		标签_特别提示 = new u6807u7b7eImpl(开通权限) ;
+		Objects.initializeProperties(标签_特别提示) ;
 		标签_特别提示.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签_特别提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签_特别提示.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -418,18 +416,16 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		标签_特别提示.透明度(255) ;
 		标签_特别提示.可视(true) ;
 
-		u5e95u90e8u5bfcu822aImpl 底部导航1实现 = new u5e95u90e8u5bfcu822aImpl(开通权限) ;
-		Objects.initializeProperties(底部导航1实现) ;
-		底部导航1 = (u5e95u90e8u5bfcu822a) 底部导航1实现 ;
+		底部导航1 = new u5e95u90e8u5bfcu822aImpl(开通权限) ;
+		Objects.initializeProperties(底部导航1) ;
 		底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		底部导航1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		底部导航1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		底部导航1.可视(true) ;
 
-		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(开通权限) ;
-		Objects.initializeProperties(标签2实现) ;
-		标签2 = (u6807u7b7e) 标签2实现 ;
+		标签2 = new u6807u7b7eImpl(开通权限) ;
+		Objects.initializeProperties(标签2) ;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -444,18 +440,16 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		标签2.透明度(255) ;
 		标签2.可视(true) ;
 
-		u4e0bu62c9u5217u8868u6846Impl 下拉列表框_怪盗1实现 = new u4e0bu62c9u5217u8868u6846Impl(开通权限) ;
-		Objects.initializeProperties(下拉列表框_怪盗1实现) ;
-		下拉列表框_怪盗1 = (u4e0bu62c9u5217u8868u6846) 下拉列表框_怪盗1实现 ;
+		下拉列表框_怪盗1 = new u4e0bu62c9u5217u8868u6846Impl(开通权限) ;
+		Objects.initializeProperties(下拉列表框_怪盗1) ;
 		下拉列表框_怪盗1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		下拉列表框_怪盗1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		下拉列表框_怪盗1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		下拉列表框_怪盗1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		下拉列表框_怪盗1.可视(true) ;
 
-		u9009u62e9u6846Impl 选择框1实现 = new u9009u62e9u6846Impl(开通权限) ;
-		Objects.initializeProperties(选择框1实现) ;
-		选择框1 = (u9009u62e9u6846) 选择框1实现 ;
+		选择框1 = new u9009u62e9u6846Impl(开通权限) ;
+		Objects.initializeProperties(选择框1) ;
 		选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -472,9 +466,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框1.透明度(255) ;
 		选择框1.可视(true) ;
 
-		u7f16u8f91u6846Impl 编辑框2实现 = new u7f16u8f91u6846Impl(开通权限) ;
-		Objects.initializeProperties(编辑框2实现) ;
-		编辑框2 = (u7f16u8f91u6846) 编辑框2实现 ;
+		编辑框2 = new u7f16u8f91u6846Impl(开通权限) ;
+		Objects.initializeProperties(编辑框2) ;
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -492,9 +485,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		编辑框2.透明度(255) ;
 		编辑框2.可视(true) ;
 
-		u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(开通权限) ;
-		Objects.initializeProperties(按钮1实现) ;
-		按钮1 = (u6309u94ae) 按钮1实现 ;
+		按钮1 = new u6309u94aeImpl(开通权限) ;
+		Objects.initializeProperties(按钮1) ;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -512,9 +504,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		按钮1.透明度(255) ;
 		按钮1.可视(true) ;
 
-		u6807u7b7eImpl 标签_独家功能标题实现 = new u6807u7b7eImpl(开通权限) ;
-		Objects.initializeProperties(标签_独家功能标题实现) ;
-		标签_独家功能标题 = (u6807u7b7e) 标签_独家功能标题实现 ;
+		标签_独家功能标题 = new u6807u7b7eImpl(开通权限) ;
+		Objects.initializeProperties(标签_独家功能标题) ;
 		标签_独家功能标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签_独家功能标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签_独家功能标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -529,9 +520,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		标签_独家功能标题.透明度(255) ;
 		标签_独家功能标题.可视(true) ;
 
-		u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(开通权限) ;
-		Objects.initializeProperties(标签3实现) ;
-		标签3 = (u6807u7b7e) 标签3实现 ;
+		标签3 = new u6807u7b7eImpl(开通权限) ;
+		Objects.initializeProperties(标签3) ;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -546,9 +536,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		标签3.透明度(255) ;
 		标签3.可视(true) ;
 
-		u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(开通权限) ;
-		Objects.initializeProperties(标签4实现) ;
-		标签4 = (u6807u7b7e) 标签4实现 ;
+		标签4 = new u6807u7b7eImpl(开通权限) ;
+		Objects.initializeProperties(标签4) ;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -563,9 +552,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		标签4.透明度(255) ;
 		标签4.可视(true) ;
 
-		u9009u62e9u6846Impl 选择框2实现 = new u9009u62e9u6846Impl(开通权限) ;
-		Objects.initializeProperties(选择框2实现) ;
-		选择框2 = (u9009u62e9u6846) 选择框2实现 ;
+		选择框2 = new u9009u62e9u6846Impl(开通权限) ;
+		Objects.initializeProperties(选择框2) ;
 		选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.537).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -582,9 +570,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框2.透明度(255) ;
 		选择框2.可视(true) ;
 
-		u9009u62e9u6846Impl 选择框3实现 = new u9009u62e9u6846Impl(开通权限) ;
-		Objects.initializeProperties(选择框3实现) ;
-		选择框3 = (u9009u62e9u6846) 选择框3实现 ;
+		选择框3 = new u9009u62e9u6846Impl(开通权限) ;
+		Objects.initializeProperties(选择框3) ;
 		选择框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		选择框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.537).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		选择框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -601,9 +588,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框3.透明度(255) ;
 		选择框3.可视(true) ;
 
-		u9009u62e9u6846Impl 选择框4实现 = new u9009u62e9u6846Impl(开通权限) ;
-		Objects.initializeProperties(选择框4实现) ;
-		选择框4 = (u9009u62e9u6846) 选择框4实现 ;
+		选择框4 = new u9009u62e9u6846Impl(开通权限) ;
+		Objects.initializeProperties(选择框4) ;
 		选择框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		选择框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		选择框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -620,9 +606,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框4.透明度(255) ;
 		选择框4.可视(true) ;
 
-		u9009u62e9u6846Impl 选择框5实现 = new u9009u62e9u6846Impl(开通权限) ;
-		Objects.initializeProperties(选择框5实现) ;
-		选择框5 = (u9009u62e9u6846) 选择框5实现 ;
+		选择框5 = new u9009u62e9u6846Impl(开通权限) ;
+		Objects.initializeProperties(选择框5) ;
 		选择框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		选择框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		选择框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -639,9 +624,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框5.透明度(255) ;
 		选择框5.可视(true) ;
 
-		u9009u62e9u6846Impl 选择框6实现 = new u9009u62e9u6846Impl(开通权限) ;
-		Objects.initializeProperties(选择框6实现) ;
-		选择框6 = (u9009u62e9u6846) 选择框6实现 ;
+		选择框6 = new u9009u62e9u6846Impl(开通权限) ;
+		Objects.initializeProperties(选择框6) ;
 		选择框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		选择框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		选择框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -658,9 +642,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框6.透明度(255) ;
 		选择框6.可视(true) ;
 
-		u9009u62e9u6846Impl 选择框7实现 = new u9009u62e9u6846Impl(开通权限) ;
-		Objects.initializeProperties(选择框7实现) ;
-		选择框7 = (u9009u62e9u6846) 选择框7实现 ;
+		选择框7 = new u9009u62e9u6846Impl(开通权限) ;
+		Objects.initializeProperties(选择框7) ;
 		选择框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		选择框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		选择框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -677,9 +660,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框7.透明度(255) ;
 		选择框7.可视(true) ;
 
-		u9009u62e9u6846Impl 选择框8实现 = new u9009u62e9u6846Impl(开通权限) ;
-		Objects.initializeProperties(选择框8实现) ;
-		选择框8 = (u9009u62e9u6846) 选择框8实现 ;
+		选择框8 = new u9009u62e9u6846Impl(开通权限) ;
+		Objects.initializeProperties(选择框8) ;
 		选择框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		选择框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		选择框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -696,9 +678,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框8.透明度(255) ;
 		选择框8.可视(true) ;
 
-		u9009u62e9u6846Impl 选择框9实现 = new u9009u62e9u6846Impl(开通权限) ;
-		Objects.initializeProperties(选择框9实现) ;
-		选择框9 = (u9009u62e9u6846) 选择框9实现 ;
+		选择框9 = new u9009u62e9u6846Impl(开通权限) ;
+		Objects.initializeProperties(选择框9) ;
 		选择框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		选择框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		选择框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -715,9 +696,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框9.透明度(255) ;
 		选择框9.可视(true) ;
 
-		u9009u62e9u6846Impl 选择框10实现 = new u9009u62e9u6846Impl(开通权限) ;
-		Objects.initializeProperties(选择框10实现) ;
-		选择框10 = (u9009u62e9u6846) 选择框10实现 ;
+		选择框10 = new u9009u62e9u6846Impl(开通权限) ;
+		Objects.initializeProperties(选择框10) ;
 		选择框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		选择框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.712).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		选择框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -734,9 +714,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框10.透明度(255) ;
 		选择框10.可视(true) ;
 
-		u9009u62e9u6846Impl 选择框11实现 = new u9009u62e9u6846Impl(开通权限) ;
-		Objects.initializeProperties(选择框11实现) ;
-		选择框11 = (u9009u62e9u6846) 选择框11实现 ;
+		选择框11 = new u9009u62e9u6846Impl(开通权限) ;
+		Objects.initializeProperties(选择框11) ;
 		选择框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		选择框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.712).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		选择框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -753,9 +732,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框11.透明度(255) ;
 		选择框11.可视(true) ;
 
-		u9009u62e9u6846Impl 选择框12实现 = new u9009u62e9u6846Impl(开通权限) ;
-		Objects.initializeProperties(选择框12实现) ;
-		选择框12 = (u9009u62e9u6846) 选择框12实现 ;
+		选择框12 = new u9009u62e9u6846Impl(开通权限) ;
+		Objects.initializeProperties(选择框12) ;
 		选择框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		选择框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.712).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		选择框12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -772,9 +750,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		选择框12.透明度(255) ;
 		选择框12.可视(true) ;
 
-		u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(开通权限) ;
-		Objects.initializeProperties(按钮2实现) ;
-		按钮2 = (u6309u94ae) 按钮2实现 ;
+		按钮2 = new u6309u94aeImpl(开通权限) ;
+		Objects.initializeProperties(按钮2) ;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.764).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -792,13 +769,11 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		按钮2.透明度(255) ;
 		按钮2.可视(true) ;
 
-		u5bf9u8bddu6846Impl 对话框1实现 = new u5bf9u8bddu6846Impl(开通权限) ;
-		Objects.initializeProperties(对话框1实现) ;
-		对话框1 = (u5bf9u8bddu6846) 对话框1实现 ;
+		对话框1 = new u5bf9u8bddu6846Impl(开通权限) ;
+		Objects.initializeProperties(对话框1) ;
 
-		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(开通权限) ;
-		Objects.initializeProperties(标签1实现) ;
-		标签1 = (u6807u7b7e) 标签1实现 ;
+		标签1 = new u6807u7b7eImpl(开通权限) ;
+		Objects.initializeProperties(标签1) ;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -813,9 +788,8 @@ public class u5f00u901au6743u9650 extends u7a97u53e3Impl {
 		标签1.透明度(255) ;
 		标签1.可视(true) ;
 
-		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(开通权限) ;
-		Objects.initializeProperties(编辑框1实现) ;
-		编辑框1 = (u7f16u8f91u6846) 编辑框1实现 ;
+		编辑框1 = new u7f16u8f91u6846Impl(开通权限) ;
+		Objects.initializeProperties(编辑框1) ;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;

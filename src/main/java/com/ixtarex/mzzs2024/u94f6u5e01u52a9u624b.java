@@ -111,7 +111,7 @@ public class u94f6u5e01u52a9u624b
 		银币助手.显示方式(1);
 		银币助手.可否滚动(false);
 		// 创建 银币助手 窗口中的组件对象
-		标签_银币助手标题 = (u6807u7b7e)
+		标签_银币助手标题 =
 				new u6807u7b7eImpl(银币助手);
 		Objects.initializeProperties(标签_银币助手标题);
 		标签_银币助手标题.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant
@@ -137,7 +137,7 @@ public class u94f6u5e01u52a9u624b
 		标签_银币助手标题.字体大小(10f);
 		标签_银币助手标题.透明度(255);
 		标签_银币助手标题.可视(true);
-		标签_加价与星级设置 = (u6807u7b7e)
+		标签_加价与星级设置 =
 				new u6807u7b7eImpl(银币助手);
 		Objects.initializeProperties(标签_加价与星级设置);
 		标签_加价与星级设置.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -163,7 +163,7 @@ public class u94f6u5e01u52a9u624b
 		标签_加价与星级设置.字体大小(9f);
 		标签_加价与星级设置.透明度(255);
 		标签_加价与星级设置.可视(true);
-		单选框1 = (u5355u9009u6846)
+		单选框1 =
 				new u5355u9009u6846Impl(银币助手);
 		Objects.initializeProperties(单选框1);
 		单选框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant
@@ -191,7 +191,7 @@ public class u94f6u5e01u52a9u624b
 		单选框1.选中(true);
 		单选框1.透明度(255);
 		单选框1.可视(true);
-		单选框2 = (u5355u9009u6846)
+		单选框2 =
 				new u5355u9009u6846Impl(银币助手);
 		Objects.initializeProperties(单选框2);
 		单选框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -219,7 +219,7 @@ public class u94f6u5e01u52a9u624b
 		单选框2.选中(false);
 		单选框2.透明度(255);
 		单选框2.可视(true);
-		单选框3 = (u5355u9009u6846)
+		单选框3 =
 				new u5355u9009u6846Impl(银币助手);
 		Objects.initializeProperties(单选框3);
 		单选框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -247,7 +247,7 @@ public class u94f6u5e01u52a9u624b
 		单选框3.选中(false);
 		单选框3.透明度(255);
 		单选框3.可视(true);
-		单选框4 = (u5355u9009u6846)
+		单选框4 =
 				new u5355u9009u6846Impl(银币助手);
 		Objects.initializeProperties(单选框4);
 		单选框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -275,7 +275,7 @@ public class u94f6u5e01u52a9u624b
 		单选框4.选中(false);
 		单选框4.透明度(255);
 		单选框4.可视(true);
-		单选框5 = (u5355u9009u6846)
+		单选框5 =
 				new u5355u9009u6846Impl(银币助手);
 		Objects.initializeProperties(单选框5);
 		单选框5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -303,7 +303,7 @@ public class u94f6u5e01u52a9u624b
 		单选框5.选中(false);
 		单选框5.透明度(255);
 		单选框5.可视(true);
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846)
+		下拉列表框1 =
 				new u4e0bu62c9u5217u8868u6846Impl(银币助手);
 		Objects.initializeProperties(下拉列表框1);
 		下拉列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -321,7 +321,7 @@ public class u94f6u5e01u52a9u624b
 			.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		下拉列表框1.可视(true);
-		标签_大号上架摆摊设置 = (u6807u7b7e)
+		标签_大号上架摆摊设置 =
 				new u6807u7b7eImpl(银币助手);
 		Objects.initializeProperties(标签_大号上架摆摊设置);
 		标签_大号上架摆摊设置.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -347,7 +347,7 @@ public class u94f6u5e01u52a9u624b
 		标签_大号上架摆摊设置.字体大小(9f);
 		标签_大号上架摆摊设置.透明度(255);
 		标签_大号上架摆摊设置.可视(true);
-		选择框1 = (u9009u62e9u6846)
+		选择框1 =
 				new u9009u62e9u6846Impl(银币助手);
 		Objects.initializeProperties(选择框1);
 		选择框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -375,7 +375,7 @@ public class u94f6u5e01u52a9u624b
 		选择框1.选中(false);
 		选择框1.透明度(255);
 		选择框1.可视(true);
-		选择框2 = (u9009u62e9u6846)
+		选择框2 =
 				new u9009u62e9u6846Impl(银币助手);
 		Objects.initializeProperties(选择框2);
 		选择框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -403,7 +403,7 @@ public class u94f6u5e01u52a9u624b
 		选择框2.选中(false);
 		选择框2.透明度(255);
 		选择框2.可视(true);
-		选择框3 = (u9009u62e9u6846)
+		选择框3 =
 				new u9009u62e9u6846Impl(银币助手);
 		Objects.initializeProperties(选择框3);
 		选择框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -431,7 +431,7 @@ public class u94f6u5e01u52a9u624b
 		选择框3.选中(false);
 		选择框3.透明度(255);
 		选择框3.可视(true);
-		下拉列表框2 = (u4e0bu62c9u5217u8868u6846)
+		下拉列表框2 =
 				new u4e0bu62c9u5217u8868u6846Impl(银币助手);
 		Objects.initializeProperties(下拉列表框2);
 		下拉列表框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -449,7 +449,7 @@ public class u94f6u5e01u52a9u624b
 			.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		下拉列表框2.可视(true);
-		编辑框1 = (u7f16u8f91u6846)
+		编辑框1 =
 				new u7f16u8f91u6846Impl(银币助手);
 		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -478,7 +478,7 @@ public class u94f6u5e01u52a9u624b
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		标签2 = (u6807u7b7e)
+		标签2 =
 				new u6807u7b7eImpl(银币助手);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -504,7 +504,7 @@ public class u94f6u5e01u52a9u624b
 		标签2.字体大小(9f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		标签_小号购买道具设置 = (u6807u7b7e)
+		标签_小号购买道具设置 =
 				new u6807u7b7eImpl(银币助手);
 		Objects.initializeProperties(标签_小号购买道具设置);
 		标签_小号购买道具设置.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -530,7 +530,7 @@ public class u94f6u5e01u52a9u624b
 		标签_小号购买道具设置.字体大小(9f);
 		标签_小号购买道具设置.透明度(255);
 		标签_小号购买道具设置.可视(true);
-		选择框4 = (u9009u62e9u6846)
+		选择框4 =
 				new u9009u62e9u6846Impl(银币助手);
 		Objects.initializeProperties(选择框4);
 		选择框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -558,7 +558,7 @@ public class u94f6u5e01u52a9u624b
 		选择框4.选中(false);
 		选择框4.透明度(255);
 		选择框4.可视(true);
-		选择框5 = (u9009u62e9u6846)
+		选择框5 =
 				new u9009u62e9u6846Impl(银币助手);
 		Objects.initializeProperties(选择框5);
 		选择框5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -586,7 +586,7 @@ public class u94f6u5e01u52a9u624b
 		选择框5.选中(false);
 		选择框5.透明度(255);
 		选择框5.可视(true);
-		按钮1 = (u6309u94ae)
+		按钮1 =
 				new u6309u94aeImpl(银币助手);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -615,7 +615,7 @@ public class u94f6u5e01u52a9u624b
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		标签_使用说明 = (u6807u7b7e)
+		标签_使用说明 =
 				new u6807u7b7eImpl(银币助手);
 		Objects.initializeProperties(标签_使用说明);
 		标签_使用说明.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -641,7 +641,7 @@ public class u94f6u5e01u52a9u624b
 		标签_使用说明.字体大小(9f);
 		标签_使用说明.透明度(255);
 		标签_使用说明.可视(true);
-		标签_功能作用 = (u6807u7b7e)
+		标签_功能作用 =
 				new u6807u7b7eImpl(银币助手);
 		Objects.initializeProperties(标签_功能作用);
 		标签_功能作用.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -667,7 +667,7 @@ public class u94f6u5e01u52a9u624b
 		标签_功能作用.字体大小(9f);
 		标签_功能作用.透明度(255);
 		标签_功能作用.可视(true);
-		标签6 = (u6807u7b7e)
+		标签6 =
 				new u6807u7b7eImpl(银币助手);
 		Objects.initializeProperties(标签6);
 		标签6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -693,7 +693,7 @@ public class u94f6u5e01u52a9u624b
 		标签6.字体大小(9f);
 		标签6.透明度(255);
 		标签6.可视(true);
-		标签7 = (u6807u7b7e)
+		标签7 =
 				new u6807u7b7eImpl(银币助手);
 		Objects.initializeProperties(标签7);
 		标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -719,10 +719,10 @@ public class u94f6u5e01u52a9u624b
 		标签7.字体大小(9f);
 		标签7.透明度(255);
 		标签7.可视(true);
-		对话框1 = (u5bf9u8bddu6846)
+		对话框1 =
 				new u5bf9u8bddu6846Impl(银币助手);
 		Objects.initializeProperties(对话框1);
-		底部导航1 = (u5e95u90e8u5bfcu822a)
+		底部导航1 =
 				new u5e95u90e8u5bfcu822aImpl(银币助手);
 		Objects.initializeProperties(底部导航1);
 		底部导航1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant
@@ -740,7 +740,7 @@ public class u94f6u5e01u52a9u624b
 			.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		底部导航1.可视(true);
-		方向传感器1 = (u65b9u5411u4f20u611fu5668)
+		方向传感器1 =
 				new u65b9u5411u4f20u611fu5668Impl(银币助手);
 		Objects.initializeProperties(方向传感器1);
 		// 注册事件
