@@ -194,30 +194,30 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         Log.输出调试文本("宽度="+ W +"");
         // This is the portrait font size: the screen width relative to 720 px, times 12. A 720 px
         // wide screen gives 12. A 1000 px wide screen gives 16.67, which becomes 16.
-        int editSize = DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/720.0).mul(ByteVariant.getByteVariant((byte) 12)).getInteger();
-        Log.输出调试文本("字体="+ editSize +"");
+        int 字体 = DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/720.0).mul(ByteVariant.getByteVariant((byte) 12)).getInteger();
+        Log.输出调试文本("字体="+ 字体 +"");
         //边距
         Log.输出调试文本("边距="+ W/4 +"");
         // The angle is read once, before the font size is chosen. Nothing in this class runs the
         // layout again after a rotation, so the sizes set here stay as they are until the screen
         // is created again.
-        int angle = u5c0fu9547u8bbeu7f6e.this.方向传感器1.取屏幕旋转角度();
+        int 旋转角度 = u5c0fu9547u8bbeu7f6e.this.方向传感器1.取屏幕旋转角度();
         //高分辨手机
         if(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()>=(1080)){
             // At 1080 px width or more, the multiplier drops from 12 to 7. Width 1079 gives
             // 1079/720*12 ≈ 17.98, truncated to 17. Width 1080 gives 1.5*7 = 10.5, stored as an
             // integer. So the font gets smaller once the width reaches this threshold.
-            editSize = DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/720.0).mul(ByteVariant.getByteVariant((byte) 7)).getInteger();
+            字体 = DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/720.0).mul(ByteVariant.getByteVariant((byte) 7)).getInteger();
         }
         //横屏时按屏幕高度计算字体
-        if(angle == 90 || angle == 270){
+        if(旋转角度 == 90 || 旋转角度 == 270){
             // The landscape rule replaces both portrait results and scales by height instead of
             // width. A height of 720 gives 1.0*12 = 12.
-            editSize = DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/720.0).mul(ByteVariant.getByteVariant((byte) 12)).getInteger();
+            字体 = DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/720.0).mul(ByteVariant.getByteVariant((byte) 12)).getInteger();
             if(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()>=(1080)){
                 // A landscape height of 1080 or more uses multiplier 8, so a height of 1080 gives
                 // 1.5*8 = 12, the same as a height of 720.
-                editSize = DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/720.0).mul(ByteVariant.getByteVariant((byte) 8)).getInteger();
+                字体 = DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/720.0).mul(ByteVariant.getByteVariant((byte) 8)).getInteger();
             }
         }
 
@@ -228,15 +228,15 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         // 108 px title.
         u5c0fu9547u8bbeu7f6e.this.标签_小镇设置标题.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(DoubleVariant.getDoubleVariant(1.5)).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签_小镇设置标题.左边(0);
-        // Titles and section labels use editSize*1.2 as a float. An editSize of 12 gives 14.4.
-        u5c0fu9547u8bbeu7f6e.this.标签_小镇设置标题.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        // Titles and section labels use 字体*1.2 as a float. A 字体 of 12 gives 14.4.
+        u5c0fu9547u8bbeu7f6e.this.标签_小镇设置标题.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
 
         // 标签1 starts exactly at the bottom of the title, with no overlap.
         u5c0fu9547u8bbeu7f6e.this.标签1.顶边(u5c0fu9547u8bbeu7f6e.this.标签_小镇设置标题.顶边()+u5c0fu9547u8bbeu7f6e.this.标签_小镇设置标题.高度());
         u5c0fu9547u8bbeu7f6e.this.标签1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         u5c0fu9547u8bbeu7f6e.this.标签1.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签1.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.标签1.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签1.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
 
         // Rows below a label are pulled up by 0.3*H, so consecutive rows overlap slightly. With H
         // = 96, 28.8 is subtracted before the result is converted to an integer.
@@ -244,7 +244,7 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         u5c0fu9547u8bbeu7f6e.this.选择框1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/6.0));
         u5c0fu9547u8bbeu7f6e.this.选择框1.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框1.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.选择框1.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框1.字体大小(字体);
 
         //小镇编辑框
         u5c0fu9547u8bbeu7f6e.this.编辑框1.顶边(u5c0fu9547u8bbeu7f6e.this.选择框1.顶边()-6);
@@ -253,7 +253,7 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         // 选择框1 and 编辑框1 share the first two sixths of the width. At 1080 px that is 0–180 and
         // 180–360.
         u5c0fu9547u8bbeu7f6e.this.编辑框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/6.0));
-        u5c0fu9547u8bbeu7f6e.this.编辑框1.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框1.字体大小(字体);
 
         // 标签2 is pulled up by only 0.2*H, so it sits slightly lower than the checkbox and radios
         // in the same row.
@@ -261,7 +261,7 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         u5c0fu9547u8bbeu7f6e.this.标签2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/3.0));
         u5c0fu9547u8bbeu7f6e.this.标签2.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签2.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/3.0));
-        u5c0fu9547u8bbeu7f6e.this.标签2.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.标签2.字体大小(字体);
 
         u5c0fu9547u8bbeu7f6e.this.单选框1.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签1.顶边()+u5c0fu9547u8bbeu7f6e.this.标签1.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.单选框1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/6.0));
@@ -269,13 +269,13 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         // The radios take the fifth and sixth sixths of the width. At 1080 px that is left 720 and
         // left 900, each 180 wide, so 单选框2 ends at the right edge.
         u5c0fu9547u8bbeu7f6e.this.单选框1.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/6.0).mul(ByteVariant.getByteVariant((byte) 4)).getInteger());
-        u5c0fu9547u8bbeu7f6e.this.单选框1.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.单选框1.字体大小(字体);
 
         u5c0fu9547u8bbeu7f6e.this.单选框2.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签1.顶边()+u5c0fu9547u8bbeu7f6e.this.标签1.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.单选框2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/6.0));
         u5c0fu9547u8bbeu7f6e.this.单选框2.高度(H);
         u5c0fu9547u8bbeu7f6e.this.单选框2.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/6.0).mul(ByteVariant.getByteVariant((byte) 5)).getInteger());
-        u5c0fu9547u8bbeu7f6e.this.单选框2.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.单选框2.字体大小(字体);
 
         // From here, rows use quarter-width columns at 0, 1/4, 1/2 and 3/4 of the width. At 1080
         // px these start at 0, 270, 540 and 810.
@@ -283,22 +283,22 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         u5c0fu9547u8bbeu7f6e.this.选择框2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框2.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框2.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.选择框2.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框2.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.选择框3.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.选择框1.顶边()+u5c0fu9547u8bbeu7f6e.this.选择框1.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框3.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框3.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框3.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
-        u5c0fu9547u8bbeu7f6e.this.选择框3.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框3.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.选择框4.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.选择框1.顶边()+u5c0fu9547u8bbeu7f6e.this.选择框1.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框4.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框4.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框4.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0));
-        u5c0fu9547u8bbeu7f6e.this.选择框4.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框4.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.选择框5.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.选择框2.顶边()+u5c0fu9547u8bbeu7f6e.this.选择框2.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框5.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框5.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框5.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.选择框5.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框5.字体大小(字体);
         // 下拉列表框111 takes the second quarter of the row that starts with 选择框5.
         u5c0fu9547u8bbeu7f6e.this.下拉列表框111.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.选择框2.顶边()+u5c0fu9547u8bbeu7f6e.this.选择框2.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.下拉列表框111.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
@@ -333,23 +333,23 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         u5c0fu9547u8bbeu7f6e.this.标签3.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         u5c0fu9547u8bbeu7f6e.this.标签3.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签3.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.标签3.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签3.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
 
         u5c0fu9547u8bbeu7f6e.this.选择框6.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签3.顶边()+u5c0fu9547u8bbeu7f6e.this.标签3.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框6.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框6.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框6.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.选择框6.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框6.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.选择框7.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签3.顶边()+u5c0fu9547u8bbeu7f6e.this.标签3.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框7.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框7.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框7.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
-        u5c0fu9547u8bbeu7f6e.this.选择框7.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框7.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.选择框8.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签3.顶边()+u5c0fu9547u8bbeu7f6e.this.标签3.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框8.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框8.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框8.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0));
-        u5c0fu9547u8bbeu7f6e.this.选择框8.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框8.字体大小(字体);
 
         u5c0fu9547u8bbeu7f6e.this.下拉列表框113.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签3.顶边()+u5c0fu9547u8bbeu7f6e.this.标签3.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.下拉列表框113.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
@@ -385,78 +385,78 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         u5c0fu9547u8bbeu7f6e.this.标签4.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         u5c0fu9547u8bbeu7f6e.this.标签4.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签4.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.标签4.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签4.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         u5c0fu9547u8bbeu7f6e.this.选择框9.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签4.顶边()+u5c0fu9547u8bbeu7f6e.this.标签4.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框9.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框9.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框9.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.选择框9.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框9.字体大小(字体);
 
         u5c0fu9547u8bbeu7f6e.this.选择框10.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签4.顶边()+u5c0fu9547u8bbeu7f6e.this.标签4.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框10.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框10.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框10.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
-        u5c0fu9547u8bbeu7f6e.this.选择框10.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框10.字体大小(字体);
 
         u5c0fu9547u8bbeu7f6e.this.标签5.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.选择框9.顶边()+u5c0fu9547u8bbeu7f6e.this.选择框9.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.2))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签5.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         u5c0fu9547u8bbeu7f6e.this.标签5.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签5.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.标签5.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签5.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         //喂养
         u5c0fu9547u8bbeu7f6e.this.选择框11.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签5.顶边()+u5c0fu9547u8bbeu7f6e.this.标签5.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框11.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框11.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框11.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.选择框11.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框11.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.选择框12.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签5.顶边()+u5c0fu9547u8bbeu7f6e.this.标签5.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框12.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框12.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框12.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
-        u5c0fu9547u8bbeu7f6e.this.选择框12.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框12.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.选择框13.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.选择框11.顶边()+u5c0fu9547u8bbeu7f6e.this.选择框11.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框13.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框13.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框13.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.选择框13.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框13.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.选择框14.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.选择框11.顶边()+u5c0fu9547u8bbeu7f6e.this.选择框11.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框14.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框14.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框14.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
-        u5c0fu9547u8bbeu7f6e.this.选择框14.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框14.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.选择框15.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.选择框11.顶边()+u5c0fu9547u8bbeu7f6e.this.选择框11.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框15.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框15.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框15.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0));
-        u5c0fu9547u8bbeu7f6e.this.选择框15.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框15.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.选择框16.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.选择框11.顶边()+u5c0fu9547u8bbeu7f6e.this.选择框11.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框16.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框16.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框16.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0).mul(ByteVariant.getByteVariant((byte) 3)).getInteger());
-        u5c0fu9547u8bbeu7f6e.this.选择框16.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框16.字体大小(字体);
         // 标签6 is placed under 选择框16. All four controls in that row share one top, so this equals
         // placing it under 选择框13.
         u5c0fu9547u8bbeu7f6e.this.标签6.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.选择框16.顶边()+u5c0fu9547u8bbeu7f6e.this.选择框16.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.2))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签6.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         u5c0fu9547u8bbeu7f6e.this.标签6.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签6.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.标签6.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签6.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         //钓鱼
         u5c0fu9547u8bbeu7f6e.this.选择框17.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签6.顶边()+u5c0fu9547u8bbeu7f6e.this.标签6.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框17.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框17.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框17.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.选择框17.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框17.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.选择框18.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签6.顶边()+u5c0fu9547u8bbeu7f6e.this.标签6.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.选择框18.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
         u5c0fu9547u8bbeu7f6e.this.选择框18.高度(H);
         u5c0fu9547u8bbeu7f6e.this.选择框18.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
-        u5c0fu9547u8bbeu7f6e.this.选择框18.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.选择框18.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.标签7.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.选择框18.顶边()+u5c0fu9547u8bbeu7f6e.this.选择框18.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.2))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签7.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         u5c0fu9547u8bbeu7f6e.this.标签7.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签7.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.标签7.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签7.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         u5c0fu9547u8bbeu7f6e.this.标签8.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签7.顶边()+u5c0fu9547u8bbeu7f6e.this.标签7.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         // Each row here splits the left half of the screen. The label spans 0.05 to 0.65 of the
         // half, and the edit box spans 0.65 to 1.0. At 1080 px the label is at left 27 with width
@@ -464,37 +464,37 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         u5c0fu9547u8bbeu7f6e.this.标签8.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0*0.6));
         u5c0fu9547u8bbeu7f6e.this.标签8.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签8.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0*0.05));
-        u5c0fu9547u8bbeu7f6e.this.标签8.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签8.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         // The box starts 0.1*H above its label and is 1.2*H tall, so it extends 0.1*H past both
         // edges of the label. With H = 96 that is about 9 px each side.
         u5c0fu9547u8bbeu7f6e.this.编辑框2.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签8.顶边()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0*0.35));
         u5c0fu9547u8bbeu7f6e.this.编辑框2.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框2.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0*0.65));
-        u5c0fu9547u8bbeu7f6e.this.编辑框2.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框2.字体大小(字体);
 
         // Rows 标签8 to 标签10 stack 0.3*H apart in overlap, the same rule as the checkbox rows.
         u5c0fu9547u8bbeu7f6e.this.标签9.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签8.顶边()+u5c0fu9547u8bbeu7f6e.this.标签8.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签9.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0*0.6));
         u5c0fu9547u8bbeu7f6e.this.标签9.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签9.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0*0.05));
-        u5c0fu9547u8bbeu7f6e.this.标签9.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签9.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         u5c0fu9547u8bbeu7f6e.this.编辑框3.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签9.顶边()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框3.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0*0.35));
         u5c0fu9547u8bbeu7f6e.this.编辑框3.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框3.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0*0.65));
-        u5c0fu9547u8bbeu7f6e.this.编辑框3.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框3.字体大小(字体);
 
         u5c0fu9547u8bbeu7f6e.this.标签10.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签9.顶边()+u5c0fu9547u8bbeu7f6e.this.标签9.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签10.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0*0.6));
         u5c0fu9547u8bbeu7f6e.this.标签10.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签10.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0*0.05));
-        u5c0fu9547u8bbeu7f6e.this.标签10.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签10.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         u5c0fu9547u8bbeu7f6e.this.编辑框4.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签10.顶边()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框4.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0*0.35));
         u5c0fu9547u8bbeu7f6e.this.编辑框4.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框4.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0*0.65));
-        u5c0fu9547u8bbeu7f6e.this.编辑框4.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框4.字体大小(字体);
 
         // This section label is placed under 标签10. The edit boxes beside 标签8 to 标签10 are taller
         // than their labels, so they do not affect this position.
@@ -502,7 +502,7 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         u5c0fu9547u8bbeu7f6e.this.标签11.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         u5c0fu9547u8bbeu7f6e.this.标签11.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签11.左边(0);
-        u5c0fu9547u8bbeu7f6e.this.标签11.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签11.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         u5c0fu9547u8bbeu7f6e.this.标签12.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签11.顶边()+u5c0fu9547u8bbeu7f6e.this.标签11.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         // Each quarter column holds a label from 0.05 to 0.55 of the quarter and an edit box from
         // 0.55 to 0.95. At 1080 px the quarter is 270, so the label is at left 13 with width 135,
@@ -510,17 +510,17 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         u5c0fu9547u8bbeu7f6e.this.标签12.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.5));
         u5c0fu9547u8bbeu7f6e.this.标签12.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签12.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.05));
-        u5c0fu9547u8bbeu7f6e.this.标签12.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签12.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         u5c0fu9547u8bbeu7f6e.this.编辑框5.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签12.顶边()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框5.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.4));
         u5c0fu9547u8bbeu7f6e.this.编辑框5.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框5.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.55));
-        u5c0fu9547u8bbeu7f6e.this.编辑框5.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框5.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.标签13.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签11.顶边()+u5c0fu9547u8bbeu7f6e.this.标签11.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签13.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.5));
         u5c0fu9547u8bbeu7f6e.this.标签13.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签13.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
-        u5c0fu9547u8bbeu7f6e.this.标签13.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签13.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         // 编辑框6 takes its top from 标签12 rather than 标签13. Both labels get the same top from 标签11,
         // so the boxes in this row line up.
         u5c0fu9547u8bbeu7f6e.this.编辑框6.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签12.顶边()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger());
@@ -529,91 +529,91 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         // The second-quarter box starts at one quarter plus 0.55 of a quarter. At 1080 px that is
         // 270 + 148.5, which becomes 418.
         u5c0fu9547u8bbeu7f6e.this.编辑框6.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0+u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.55));
-        u5c0fu9547u8bbeu7f6e.this.编辑框6.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框6.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.标签14.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签11.顶边()+u5c0fu9547u8bbeu7f6e.this.标签11.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签14.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.5));
         u5c0fu9547u8bbeu7f6e.this.标签14.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签14.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0));
-        u5c0fu9547u8bbeu7f6e.this.标签14.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签14.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         u5c0fu9547u8bbeu7f6e.this.编辑框7.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签12.顶边()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框7.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.4));
         u5c0fu9547u8bbeu7f6e.this.编辑框7.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
         // The third-quarter box starts at the middle plus 0.55 of a quarter. At 1080 px that is
         // 540 + 148.5, which becomes 688.
         u5c0fu9547u8bbeu7f6e.this.编辑框7.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0+u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.55));
-        u5c0fu9547u8bbeu7f6e.this.编辑框7.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框7.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.标签15.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签11.顶边()+u5c0fu9547u8bbeu7f6e.this.标签11.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签15.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.5));
         u5c0fu9547u8bbeu7f6e.this.标签15.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签15.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0).mul(ByteVariant.getByteVariant((byte) 3)).getInteger());
-        u5c0fu9547u8bbeu7f6e.this.标签15.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签15.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         u5c0fu9547u8bbeu7f6e.this.编辑框8.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签12.顶边()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框8.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.4));
         u5c0fu9547u8bbeu7f6e.this.编辑框8.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
         // The fourth-quarter box starts at three quarters plus 0.55 of a quarter. At 1080 px that
         // is 810 + 148.5 = 958.5, which becomes 958.
         u5c0fu9547u8bbeu7f6e.this.编辑框8.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0).mul(ByteVariant.getByteVariant((byte) 3)).add(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.55)).getInteger());
-        u5c0fu9547u8bbeu7f6e.this.编辑框8.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框8.字体大小(字体);
         // The second grid row stacks under 标签12. All labels in the first grid row share this top,
         // so this is the same as using 标签13 to 标签15.
         u5c0fu9547u8bbeu7f6e.this.标签16.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签12.顶边()+u5c0fu9547u8bbeu7f6e.this.标签12.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签16.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.5));
         u5c0fu9547u8bbeu7f6e.this.标签16.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签16.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.05));
-        u5c0fu9547u8bbeu7f6e.this.标签16.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签16.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         // Boxes 9 to 12 all take their top from 标签16, which shares its top with 标签17 to 标签19.
         u5c0fu9547u8bbeu7f6e.this.编辑框9.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签16.顶边()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框9.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.4));
         u5c0fu9547u8bbeu7f6e.this.编辑框9.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框9.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.55));
-        u5c0fu9547u8bbeu7f6e.this.编辑框9.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框9.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.标签17.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签12.顶边()+u5c0fu9547u8bbeu7f6e.this.标签12.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签17.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.5));
         u5c0fu9547u8bbeu7f6e.this.标签17.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签17.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
-        u5c0fu9547u8bbeu7f6e.this.标签17.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签17.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         u5c0fu9547u8bbeu7f6e.this.编辑框10.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签16.顶边()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框10.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.4));
         u5c0fu9547u8bbeu7f6e.this.编辑框10.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框10.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0+u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.55));
-        u5c0fu9547u8bbeu7f6e.this.编辑框10.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框10.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.标签18.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签12.顶边()+u5c0fu9547u8bbeu7f6e.this.标签12.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签18.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.5));
         u5c0fu9547u8bbeu7f6e.this.标签18.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签18.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0));
-        u5c0fu9547u8bbeu7f6e.this.标签18.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签18.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         u5c0fu9547u8bbeu7f6e.this.编辑框11.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签16.顶边()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框11.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.4));
         u5c0fu9547u8bbeu7f6e.this.编辑框11.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框11.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0+u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.55));
-        u5c0fu9547u8bbeu7f6e.this.编辑框11.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框11.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.标签19.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签12.顶边()+u5c0fu9547u8bbeu7f6e.this.标签12.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签19.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.5));
         u5c0fu9547u8bbeu7f6e.this.标签19.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签19.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0).mul(ByteVariant.getByteVariant((byte) 3)).getInteger());
-        u5c0fu9547u8bbeu7f6e.this.标签19.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签19.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         u5c0fu9547u8bbeu7f6e.this.编辑框12.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签16.顶边()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框12.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.4));
         u5c0fu9547u8bbeu7f6e.this.编辑框12.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
         // This uses the same three-quarters plus 0.55 quarter offset as 编辑框8, so 编辑框12 sits in the
         // fourth column under it.
         u5c0fu9547u8bbeu7f6e.this.编辑框12.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0).mul(ByteVariant.getByteVariant((byte) 3)).add(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.55)).getInteger());
-        u5c0fu9547u8bbeu7f6e.this.编辑框12.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框12.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.标签20.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签16.顶边()+u5c0fu9547u8bbeu7f6e.this.标签16.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签20.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.5));
         u5c0fu9547u8bbeu7f6e.this.标签20.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签20.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.05));
-        u5c0fu9547u8bbeu7f6e.this.标签20.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签20.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         u5c0fu9547u8bbeu7f6e.this.编辑框13.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签20.顶边()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.1))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框13.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.4));
         u5c0fu9547u8bbeu7f6e.this.编辑框13.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
         u5c0fu9547u8bbeu7f6e.this.编辑框13.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.55));
-        u5c0fu9547u8bbeu7f6e.this.编辑框13.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框13.字体大小(字体);
         u5c0fu9547u8bbeu7f6e.this.标签21.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签16.顶边()+u5c0fu9547u8bbeu7f6e.this.标签16.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).getInteger());
         u5c0fu9547u8bbeu7f6e.this.标签21.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.5));
         u5c0fu9547u8bbeu7f6e.this.标签21.高度(H);
         u5c0fu9547u8bbeu7f6e.this.标签21.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0));
-        u5c0fu9547u8bbeu7f6e.this.标签21.字体大小(IntegerVariant.getIntegerVariant(editSize).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
+        u5c0fu9547u8bbeu7f6e.this.标签21.字体大小(IntegerVariant.getIntegerVariant(字体).mul(DoubleVariant.getDoubleVariant(1.2)).getSingle());
         // This top works out to 标签21's top minus a fixed 6 px, instead of the 0.1*H offset used by
         // the other boxes in this row.
         u5c0fu9547u8bbeu7f6e.this.编辑框14.顶边(IntegerVariant.getIntegerVariant(u5c0fu9547u8bbeu7f6e.this.标签16.顶边()+u5c0fu9547u8bbeu7f6e.this.标签16.高度()).sub(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(0.3))).sub(ByteVariant.getByteVariant((byte) 6)).getInteger());
@@ -621,7 +621,7 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         u5c0fu9547u8bbeu7f6e.this.编辑框14.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger());
         // 编辑框14 takes the second quarter of the last grid row, beside 标签21, mirroring 编辑框10.
         u5c0fu9547u8bbeu7f6e.this.编辑框14.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0+u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/4.0*0.55));
-        u5c0fu9547u8bbeu7f6e.this.编辑框14.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.编辑框14.字体大小(字体);
 
         // The button starts at the bottom of 标签21 with no overlap. It is 1.3*H tall and takes the
         // middle third of the width. At 1080 px it sits at left 360 with width 360.
@@ -629,7 +629,7 @@ public class u5c0fu9547u8bbeu7f6e extends u7a97u53e3Impl{
         u5c0fu9547u8bbeu7f6e.this.按钮1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/3.0));
         u5c0fu9547u8bbeu7f6e.this.按钮1.高度(IntegerVariant.getIntegerVariant(H).mul(DoubleVariant.getDoubleVariant(1.3)).getInteger());
         u5c0fu9547u8bbeu7f6e.this.按钮1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/3.0));
-        u5c0fu9547u8bbeu7f6e.this.按钮1.字体大小(editSize);
+        u5c0fu9547u8bbeu7f6e.this.按钮1.字体大小(字体);
 
         // A checkbox is restored as checked only when the stored value is exactly "1". Any other
         // value, including an empty or missing setting, leaves it unchecked.
